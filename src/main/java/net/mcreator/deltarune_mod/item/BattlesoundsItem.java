@@ -1,0 +1,17 @@
+package net.mcreator.deltarune_mod.item;
+
+import net.mcreator.deltarune_mod.init.DeltaruneModModSounds;
+import net.mcreator.deltarune_mod.init.DeltaruneModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class BattlesoundsItem extends RecordItem {
+	public BattlesoundsItem() {
+		// The sound is fetched once here by its full namespaced id. It must already be in
+		// DeltaruneModModSounds.REGISTRY when this item is constructed.
+		super(0, DeltaruneModModSounds.REGISTRY.get(new ResourceLocation("deltarune_mod:battlemusicdisc")), new Item.Properties().m_41491_(DeltaruneModModTabs.TAB_DELTARUNE_CHAPTER_I).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("battlesounds");
+	}
+}

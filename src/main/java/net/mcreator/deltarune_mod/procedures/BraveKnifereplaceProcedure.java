@@ -1,0 +1,29 @@
+package net.mcreator.deltarune_mod.procedures;
+
+import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BraveKnifereplaceProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Swaps one BRAVE_KNIFE for a BRAVE_AX outside Level.f_46428_. BraveAxreplace swaps back
+		// inside it.
+		if (!(entity.f_19853_.m_46472_() == Level.f_46428_)) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.BRAVE_KNIFE);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DeltaruneModModItems.BRAVE_AX);
+				_setstack.m_41764_(1);
+				// The axe is given even when no knife matched.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

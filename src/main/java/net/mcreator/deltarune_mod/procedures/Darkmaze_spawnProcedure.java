@@ -1,0 +1,13 @@
+package net.mcreator.deltarune_mod.procedures;
+
+/**
+ * This takes no arguments and changes no world state.
+ */
+public class Darkmaze_spawnProcedure {
+	public static void execute() {
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+	}
+}

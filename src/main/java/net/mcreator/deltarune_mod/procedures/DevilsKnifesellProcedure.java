@@ -1,0 +1,34 @@
+package net.mcreator.deltarune_mod.procedures;
+
+import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
+import net.mcreator.deltarune_mod.network.DeltaruneModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * This trades one DEVILSKNIFE for 2500 added to the player's D$ and syncs the new value to the
+ * client.
+ */
+public class DevilsKnifesellProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DeltaruneModModItems.DEVILSKNIFE)) : false) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.DEVILSKNIFE);
+				// At most one item is removed. Items match by type only, and the crafting grid is
+				// searched too.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			{
+				// If the capability is absent, the default value is read but nothing is written.
+				double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ + 2500;
+				entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((DeltaruneModModVariables.PlayerVariables) capability).D$ = _setval;
+					((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.deltarune_mod.procedures;
+
+import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Outside the overworld, this swaps one DEVILSHOE for one DEVILSKNIFE.
+ */
+public class DevilsknifereplaceProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.f_19853_.m_46472_() != Level.f_46428_) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.DEVILSHOE);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DeltaruneModModItems.DEVILSKNIFE);
+				_setstack.m_41764_(1);
+				// The knife is given even when no shoe was removed. If the inventory is full, the
+				// item drops at the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

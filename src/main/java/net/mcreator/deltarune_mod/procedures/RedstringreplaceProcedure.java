@@ -1,0 +1,28 @@
+package net.mcreator.deltarune_mod.procedures;
+
+import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class RedstringreplaceProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The check is the inverse of RedScarfreplaceProcedure: outside Level.f_46428_ one
+		// RED_STRING is taken and a RED_SCARF given, even if no string was found.
+		if (entity.f_19853_.m_46472_() != Level.f_46428_) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.RED_STRING);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DeltaruneModModItems.RED_SCARF);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.deltarune_mod.procedures;
+
+import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Swaps one spooky pencil for a Halloween pencil, only in the dimension Level.f_46428_.
+ */
+public class SpookysworldpencilProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.SPOOKYPENCIL);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _hstrc = new ItemStack(DeltaruneModModItems.HALLOWEENPENCIL);
+				_hstrc.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _hstrc);
+			}
+		}
+	}
+}

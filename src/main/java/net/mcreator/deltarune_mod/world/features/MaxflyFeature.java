@@ -1,0 +1,71 @@
+package net.mcreator.deltarune_mod.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the fly6 template in the darkworld dimension at one to three random columns per passing
+ * call.
+ */
+public class MaxflyFeature extends Feature<NoneFeatureConfiguration> {
+	public static final MaxflyFeature FEATURE = (MaxflyFeature) new MaxflyFeature().setRegistryName("deltarune_mod:maxfly");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public MaxflyFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("deltarune_mod:darkworld")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is kept after the first non-null load. A null load is tried again on the
+		// next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("deltarune_mod", "fly6"));
+		if (this.template == null)
+			return false;
+		// 50000 out of 1000000, so about 5% of calls get past this test.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
+			boolean anyPlaced = false;
+			// nextInt(3) gives 0..2, so there are 1 to 3 attempts.
+			int count = context.m_159776_().nextInt(3) + 1;
+			for (int a = 0; a < count; a++) {
+				// Each attempt draws its own column, and columns may repeat within a call.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				y--;
+				// One below the read height with no base-block check. For example, a read of 70
+				// places at 69.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// True if any attempt succeeded, even when others failed.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.deltarune_mod.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "star" template, and only in the deltarune_mod:darkworld dimension, with no mirroring
+ * or rotation.
+ */
+public class StarFeature extends Feature<NoneFeatureConfiguration> {
+	public static final StarFeature FEATURE = (StarFeature) new StarFeature().setRegistryName("deltarune_mod:star");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * This is null, not an empty set, so any reader must check for null before iterating.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public StarFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("deltarune_mod:darkworld")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached once found. A null lookup is retried on the next call, which
+		// returns false.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("deltarune_mod", "star"));
+		if (template == null)
+			return false;
+		// 12500 of the 1..1000000 outcomes pass, so each call has a 1.25% chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 12500) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so one placement is attempted.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
+				// The earlier y-- and this + 1 cancel, so spawnTo sits at the OCEAN_FLOOR_WG
+				// height itself. A height of 64 gives 64.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				// Mirror and rotation are fixed, so there are two fewer random draws here than in
+				// the other features.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
+								.m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
