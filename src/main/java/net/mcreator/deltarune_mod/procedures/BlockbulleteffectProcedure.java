@@ -11,8 +11,8 @@ public class BlockbulleteffectProcedure {
 		// are left in place.
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60800_(world, new BlockPos((int) x, (int) y, (int) z)) != -1 && world instanceof Level) {
 			// Drops are produced from the state before removal, since reading it afterwards would
-			// not return this block. They are placed one block further along z.
-			Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), (Level) world, new BlockPos((int) x, (int) y, (int) (z + 1)));
+			// not return this block.
+			Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), (Level) world, new BlockPos((int) x, (int) y, (int) (z)));
 			world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 		}
 	}

@@ -34,7 +34,7 @@ public class Magic1Procedure {
 			// If the capability is absent, TP is read from a fresh PlayerVariables, while the
 			// later ifPresent deduction does nothing. Each branch's TP check and its TP write
 			// therefore depend on the same capability being present.
-			if ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP >= 35) {
+			if ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP >= 30) {
 				// The duration is ceil(60 * MagicPlus) ticks at amplifier 0. For example,
 				// MagicPlus 1.5 gives 90.
 				if (entity instanceof LivingEntity _entity)

@@ -56,7 +56,7 @@ public class Magic2Procedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == DeltaruneModModItems.DEVILSKNIFE) {
-			if ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP >= 25) {
+			if ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP >= 30) {
 				// Each test rolls a fresh random number, which makes the five outcomes roughly
 				// equal. Example: sx=1 is 4/5·1/4=0.2, sx=2 is 3/5·0.333≈0.2, and sx=3 and sx=4
 				// are ≈0.2 each.
@@ -106,7 +106,6 @@ public class Magic2Procedure {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevilnorm")), SoundSource.NEUTRAL, (float) 3000, 1, false);
 				}
 				{
-					// This spends 30 TP although the entry check above is 25.
 					double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP - 30;
 					entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TP = _setval;

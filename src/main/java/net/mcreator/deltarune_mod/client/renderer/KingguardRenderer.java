@@ -1,0 +1,19 @@
+package net.mcreator.deltarune_mod.client.renderer;
+
+import net.mcreator.deltarune_mod.client.model.ModelRudinn;
+import net.mcreator.deltarune_mod.entity.KingguardEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KingguardRenderer extends MobRenderer<KingguardEntity, ModelRudinn<KingguardEntity>> {
+	public KingguardRenderer(EntityRendererProvider.Context context) {
+		// No model of its own in the tree; ModelRudinn matches its 0.6 x 1.5 size.
+		super(context, new ModelRudinn<KingguardEntity>(context.m_174023_(ModelRudinn.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KingguardEntity entity) {
+		return new ResourceLocation("deltarune_mod:textures/kingguard.png");
+	}
+}

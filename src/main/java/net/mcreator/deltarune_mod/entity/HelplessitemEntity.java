@@ -1,0 +1,63 @@
+package net.mcreator.deltarune_mod.entity;
+
+import java.util.Random;
+
+import net.mcreator.deltarune_mod.init.DeltaruneModModEntities;
+import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
+import net.mcreator.deltarune_mod.init.DeltaruneModModMobEffects;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
+
+public class HelplessitemEntity extends AbstractArrow implements ItemSupplier {
+	public HelplessitemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DeltaruneModModEntities.HELPLESSITEM, world);
+	}
+
+	public HelplessitemEntity(EntityType<? extends HelplessitemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HelplessitemEntity(EntityType<? extends HelplessitemEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DeltaruneModModItems.HELPLESSITEM);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		if (result.m_82443_() instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(DeltaruneModModMobEffects.HELPLESSNESS, 200, 0));
+	}
+
+	public static HelplessitemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		HelplessitemEntity entityarrow = new HelplessitemEntity(DeltaruneModModEntities.HELPLESSITEM, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.deltarune_mod.item;
+
+import net.mcreator.deltarune_mod.init.DeltaruneModModTabs;
+import net.mcreator.deltarune_mod.procedures.HathyCardDeckUseProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Deck given by Cardsdeck_useProcedure; using it summons Hathy at the user through
+ * HathyCardDeckUseProcedure, which also uses one deck up.
+ */
+public class HathyCardDeckItem extends Item {
+	public HathyCardDeckItem() {
+		super(new Item.Properties().m_41491_(DeltaruneModModTabs.TAB_DELTARUNE_CHAPTER_I).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("hathy_card_deck");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The parent result is returned as it is; the procedure gets the stack held inside it.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		HathyCardDeckUseProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

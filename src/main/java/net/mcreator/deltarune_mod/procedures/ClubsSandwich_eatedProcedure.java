@@ -1,0 +1,18 @@
+package net.mcreator.deltarune_mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives resistance, as the tooltip says: level I for 600 ticks, as AmberCard_useProcedure gives it.
+ */
+public class ClubsSandwich_eatedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 0));
+	}
+}

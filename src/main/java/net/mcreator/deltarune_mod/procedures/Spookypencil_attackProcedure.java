@@ -1,0 +1,19 @@
+package net.mcreator.deltarune_mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs on the entity struck by a spooky or Halloween pencil. No file states the effect. Guess:
+ * slowness I for 60 ticks, hidden, shaped like Ballerina_effectProcedure's effect.
+ */
+public class Spookypencil_attackProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in of Minecraft 1.17.1's interface, so the mod can run here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final Font font;
+
+		// Stand-in only: the models the mods registered and the client's font.
+		public Context(EntityModelSet modelSet, Font font) {
+			this.modelSet = modelSet;
+			this.font = font;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public EntityModelSet m_174027_() {
+			return modelSet;
+		}
+
+		public Font m_174028_() {
+			return font;
+		}
+	}
+}

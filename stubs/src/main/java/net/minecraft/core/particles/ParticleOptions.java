@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1's interface, so the mod can run here.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,55 @@
+// Stand-in of Minecraft 1.17.1's class, so the mod can run here.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Arrays;
+
+public class IntArrayTag implements Tag {
+	private int[] data;
+
+	public IntArrayTag(int[] data) {
+		this.data = data;
+	}
+
+	public int[] m_128648_() {
+		return data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 11;
+	}
+
+	@Override
+	public void m_6434_(DataOutput output) throws IOException {
+		output.writeInt(data.length);
+		for (int v : data)
+			output.writeInt(v);
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return new IntArrayTag(data.clone());
+	}
+
+	@Override
+	public String m_7916_() {
+		return Arrays.toString(data);
+	}
+
+	@Override
+	public String toString() {
+		return m_7916_();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof IntArrayTag t && Arrays.equals(t.data, data);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(data);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.17.1's enum, so the mod can run here.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL,
+	HARMFUL,
+	NEUTRAL;
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.17.1's enum, so the mod can run here.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC;
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.17.1's interface, so the mod can run here.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.17.1's enum, so the mod can run here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE,
+	CLOCKWISE_90,
+	CLOCKWISE_180,
+	COUNTERCLOCKWISE_90;
+
+	/** Turns a horizontal direction; vertical directions stay. */
+	public Direction m_55954_(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y)
+			return direction;
+		return switch (this) {
+			case CLOCKWISE_90 -> direction.m_122427_();
+			case CLOCKWISE_180 -> direction.m_122427_().m_122427_();
+			case COUNTERCLOCKWISE_90 -> direction.m_122427_().m_122427_().m_122427_();
+			default -> direction;
+		};
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge's interface, so the mod can run here.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge's enum, so the mod can run here.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge's class, so the mod can run here.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
