@@ -29,6 +29,10 @@ public class Registry<T> {
 		return value;
 	}
 
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
 	@Override
 	public String toString() {
 		return "Registry[" + f_122887_.m_135782_() + "]";

@@ -13,4 +13,10 @@ public class Music {
 		this.f_11619_ = maxDelay;
 		this.f_11620_ = replaceCurrentMusic;
 	}
+
+	// Stand-in only.
+	@Override
+	public String toString() {
+		return f_11617_.m_11660_() + " delay " + f_11618_ + "-" + f_11619_ + (f_11620_ ? " replacing" : "");
+	}
 }

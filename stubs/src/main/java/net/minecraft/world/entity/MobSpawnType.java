@@ -5,5 +5,6 @@ public enum MobSpawnType {
 	NATURAL,
 	STRUCTURE,
 	SPAWN_EGG,
-	MOB_SUMMONED;
+	MOB_SUMMONED,
+	COMMAND;
 }

@@ -72,6 +72,11 @@ public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implem
 		}
 	}
 
+	// Stand-in only: the saved data of the attached capabilities, for the game's start to show.
+	public CompoundTag savedCaps() {
+		return serializeCaps();
+	}
+
 	public void invalidateCaps() {
 		this.valid = false;
 	}

@@ -11,4 +11,10 @@ public class AmbientParticleSettings {
 		this.f_47412_ = options;
 		this.f_47413_ = probability;
 	}
+
+	// Stand-in only.
+	@Override
+	public String toString() {
+		return f_47412_.m_6012_().getRegistryName() + " probability " + f_47413_;
+	}
 }

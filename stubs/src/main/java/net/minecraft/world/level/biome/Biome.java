@@ -27,6 +27,18 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return f_47438_;
 	}
 
+	// Stand-in only: the biome as the game holds it, for the game's start to show.
+	@Override
+	public String toString() {
+		BiomeSpecialEffects e = f_47443_;
+		net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder<?> surface = f_47438_.m_47821_().get();
+		return String.format(java.util.Locale.ROOT,
+				"%s, temperature %s, downfall %s, category %s, depth %s, scale %s; fog %x, water %x, water fog %x, sky %x, foliage %s, grass %s, particle %s, music %s; spawns %s; surface %s top %s under %s underwater %s; carvers %s",
+				f_47437_.f_47679_, f_47437_.f_47680_, f_47437_.f_47682_, f_47442_, f_47440_, f_47441_, e.m_47967_(), e.m_47972_(), e.m_47975_(), e.m_47978_(),
+				e.m_47981_().map(Integer::toHexString).orElse("none"), e.m_47984_().map(Integer::toHexString).orElse("none"), e.m_47990_().orElse(null), e.m_48002_().orElse(null),
+				f_47439_, surface.f_74763_, surface.m_74770_().m_6743_(), surface.m_74770_().m_6744_(), surface.m_74770_().m_142678_(), f_47438_);
+	}
+
 	public enum Precipitation {
 		NONE,
 		RAIN,

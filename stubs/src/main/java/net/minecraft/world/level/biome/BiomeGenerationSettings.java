@@ -29,6 +29,12 @@ public class BiomeGenerationSettings {
 		return f_47777_;
 	}
 
+	// Stand-in only: the carvers by step, for the game's start to show.
+	@Override
+	public String toString() {
+		return f_47778_.toString();
+	}
+
 	public static class Builder {
 		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> f_47826_ = Optional.empty();
 		protected final Map<GenerationStep.Carving, List<WorldCarver>> f_47827_ = new EnumMap<>(GenerationStep.Carving.class);

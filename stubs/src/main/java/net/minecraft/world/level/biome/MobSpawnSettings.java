@@ -18,6 +18,12 @@ public class MobSpawnSettings {
 		this.f_48332_ = playerCanSpawn;
 	}
 
+	// Stand-in only: the spawns by category, for the game's start to show.
+	@Override
+	public String toString() {
+		return f_48329_.toString();
+	}
+
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_;
@@ -29,6 +35,12 @@ public class MobSpawnSettings {
 			this.f_48405_ = weight;
 			this.f_48406_ = minCount;
 			this.f_48407_ = maxCount;
+		}
+
+		// Stand-in only.
+		@Override
+		public String toString() {
+			return f_48404_.getRegistryName() + " weight " + f_48405_ + " count " + f_48406_ + "-" + f_48407_;
 		}
 	}
 
