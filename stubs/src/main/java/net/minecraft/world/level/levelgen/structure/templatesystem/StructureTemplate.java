@@ -90,8 +90,6 @@ public class StructureTemplate {
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		if (f_74482_.isEmpty())
-			return false;
 		int placed = 0;
 		for (StructureTemplate.StructureBlockInfo original : f_74482_) {
 			BlockPos at = m_74593_(settings, original.f_74675_).m_142082_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
