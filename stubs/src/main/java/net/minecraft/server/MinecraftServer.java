@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
@@ -17,6 +18,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> f_129762_ = new LinkedHashMap<>();
 	private final ServerAdvancementManager f_129729_ = new ServerAdvancementManager();
 	private final StructureManager f_129742_ = new StructureManager();
+	private final PlayerList f_129763_ = new PlayerList(this);
 	/** Stand-in only: the world seed. */
 	public long seed;
 	private int f_129766_;
@@ -40,6 +42,10 @@ public class MinecraftServer {
 
 	public StructureManager m_129909_() {
 		return f_129742_;
+	}
+
+	public PlayerList m_6846_() {
+		return f_129763_;
 	}
 
 	/** Stand-in only: ticks every level once; the host posts the tick events around it. */

@@ -87,7 +87,7 @@ public class Main {
 	private static Main game;
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft minecraft;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final LocalPlayer clientPlayer;
 	private final StringBuilder out = new StringBuilder();
 	private String lastLine;
@@ -301,7 +301,8 @@ public class Main {
 				throw new IllegalArgumentException("no button " + index);
 			AbstractWidget button = buttons().get(index);
 			print("clicked [" + a[1] + "] \"" + button.m_6035_().m_6111_() + "\"");
-			minecraft.f_91080_.m_6375_(button.f_93620_ + 1, button.f_93621_ + 1, 0);
+			// At the middle, as a player clicks: rows of some screens overlap by a few pixels.
+			minecraft.f_91080_.m_6375_(button.f_93620_ + button.f_93618_ / 2, button.f_93621_ + button.m_93694_() / 2, 0);
 		}
 		case "close" -> {
 			if (minecraft.f_91080_ == null)
@@ -351,6 +352,10 @@ public class Main {
 					print("  features " + step + ": " + added.getFeatures(step).stream().map(s -> s.get().f_65377_.getRegistryName().toString()).sorted().toList());
 		}
 		case "render" -> render(entity(a[1]));
+		case "respawn" -> {
+			player = server.m_6846_().m_11236_(player, false);
+			print("respawned as " + player);
+		}
 		case "status" -> status();
 		default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}

@@ -29,6 +29,10 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return message;
 	}
 
+	public int m_93694_() {
+		return f_93619_;
+	}
+
 	// Records the widget with its label.
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

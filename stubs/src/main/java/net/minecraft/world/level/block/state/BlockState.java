@@ -28,6 +28,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60442_;
 	}
 
+	/** The light the block gives off (0 to 15). */
+	public int m_60791_() {
+		return f_61112_.f_60440_.applyAsInt(this);
+	}
+
 	/** The hardness; -1 for blocks that cannot be broken. */
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return f_61112_.f_60445_;

@@ -1,0 +1,163 @@
+package net.mcreator.deltarune_mod;
+
+import static net.mcreator.deltarune_mod.GameFixture.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
+
+import net.mcreator.deltarune_mod.entity.CHAOTICENEMYEntity;
+import net.mcreator.deltarune_mod.entity.DiamondbulletEntity;
+import net.mcreator.deltarune_mod.entity.HeartEntity;
+import net.mcreator.deltarune_mod.init.DeltaruneModModBlocks;
+import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
+import net.mcreator.deltarune_mod.init.DeltaruneModModMobEffects;
+import net.mcreator.deltarune_mod.network.DeltaruneModModVariables;
+
+/** Jobs 25 and 26: kill rewards and projectiles; the rule that kill rewards follow MoneyPlus and TPUp. */
+class MobsTest {
+	private final ServerPlayer player = game.player;
+
+	@BeforeEach
+	void start() {
+		reset();
+	}
+
+	// Kills a freshly summoned mob with a silver sword and returns the items it dropped.
+	private Map<Item, Integer> kill(String mob) {
+		run("give silver_sword");
+		run("tick");
+		LivingEntity entity = (LivingEntity) summon(mob + " 0.5 0 2.5");
+		run("attack " + entity.m_142049_() + " 40");
+		assertTrue(entity.m_21224_(), mob + " killed");
+		Map<Item, Integer> drops = new HashMap<>();
+		for (Entity e : player.f_19853_.entityList())
+			if (e instanceof ItemEntity item)
+				drops.merge(item.m_32055_().m_41720_(), item.m_32055_().m_41613_(), Integer::sum);
+		return drops;
+	}
+
+	@Test
+	void killingEachDroppingMobDropsItsLootAndPaysTheKiller() {
+		Object[][] kills = {{"bloxer", 50, 3.0, List.of(DeltaruneModModItems.BLOCKBULLET)},
+				{"clover", 150, 5.0, List.of(DeltaruneModModItems.CLUBS, DeltaruneModModItems.CLUBS, DeltaruneModModItems.CLUBS, DeltaruneModModItems.CLUBS_SANDWICH)},
+				{"hathywarrior", 20, 2.0, List.of(DeltaruneModModItems.HEART)}, {"headhathy", 20, 4.0, List.of(DeltaruneModModItems.HEARTBULLET, Items.f_42452_)},
+				{"jigsawry", 10, 1.0, List.of(DeltaruneModModItems.PUZZLE)}, {"k_round", 40, 10.0, List.of(DeltaruneModModItems.DOGCHECKER)},
+				{"plup", 1, 0.5, List.of(DeltaruneModModItems.DUSTBULLET)}, {"ponman", 20, 3.0, List.of(DeltaruneModModItems.DIAMONDBULLET, Items.f_42692_)},
+				{"rabbick", 20, 3.0, List.of(DeltaruneModModItems.DUSTBULLET_2)}, {"rubinnranger", 25, 4.0, List.of(DeltaruneModModItems.DIAMONBULLETFAN)},
+				{"rubinnwarior", 20, 2.0, List.of(DeltaruneModModItems.DIAMONDBULLET)}, {"angry_top_chef", 1, 1.0, List.of(DeltaruneModModItems.BROKEN_CAKE)},
+				{"king", 500, 25.0, List.of(DeltaruneModModItems.BIG_PIKE)}};
+		for (Object[] k : kills) {
+			reset();
+			Map<Item, Integer> drops = kill((String) k[0]);
+			DeltaruneModModVariables.PlayerVariables vars = vars(player);
+			assertEquals((int) k[1], vars.D$, k[0] + " D$");
+			assertEquals((double) k[2], vars.TP, k[0] + " TP");
+			@SuppressWarnings("unchecked")
+			Map<Item, Long> loot = ((List<Item>) k[3]).stream().collect(Collectors.groupingBy(i -> i, Collectors.counting()));
+			loot.forEach((item, n) -> assertTrue(drops.getOrDefault(item, 0) >= n, k[0] + " drops " + n + " " + item.getRegistryName() + ": " + drops));
+		}
+	}
+
+	@Test
+	void killRewardsFollowMoneyPlusAndTpUpRoundedUp() {
+		Object[][] kills = {{"bloxer", 50, 3}, {"clover", 150, 5}, {"hathywarrior", 20, 2}, {"headhathy", 20, 4}, {"k_round", 40, 10}, {"ponman", 20, 3}, {"rabbick", 20, 3},
+				{"rubinnranger", 25, 4}, {"rubinnwarior", 20, 2}, {"king", 500, 25}};
+		for (Object[] k : kills) {
+			reset();
+			DeltaruneModModVariables.PlayerVariables vars = vars(player);
+			vars.D$ = 7;
+			vars.TP = 2;
+			vars.MoneyPlus = 1.5;
+			vars.TPUp = 1.25;
+			vars.syncPlayerVariables(player);
+			kill((String) k[0]);
+			assertEquals(7 + Math.ceil((int) k[1] * 1.5), vars.D$, k[0] + " D$");
+			assertEquals(2 + Math.ceil((int) k[2] * 1.25), vars.TP, k[0] + " TP");
+			assertEquals(vars.D$, vars(game.clientPlayer).D$, k[0] + " D$ reaches the client");
+			assertEquals(vars.TP, vars(game.clientPlayer).TP, k[0] + " TP reaches the client");
+		}
+	}
+
+	private long count(Class<? extends Entity> type) {
+		return player.f_19853_.entityList().stream().filter(type::isInstance).count();
+	}
+
+	@Test
+	void bulletsShootTheirEntitiesAndHit() {
+		Level level = player.f_19853_;
+		BlockPos wall = new BlockPos(0, 1, 4);
+		LivingEntity dummy = (LivingEntity) summon("training_dummy 0.5 0 4.5");
+		run("give heart");
+		run("use");
+		assertEquals(1, count(HeartEntity.class));
+		run("tick 5");
+		assertEquals(2, dummy.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertNotNull(dummy.m_21124_(MobEffects.f_19605_));
+		run("give helplessitem");
+		run("use");
+		run("tick 5");
+		assertNotNull(dummy.m_21124_(DeltaruneModModMobEffects.HELPLESSNESS));
+
+		reset();
+		run("setblock 0 1 4 darkstone");
+		run("give puzzle");
+		run("use");
+		assertTrue(run("tick 5").contains("explosion at 0.00 1.00 4.00"));
+
+		run("setblock 0 1 4 darkstone");
+		run("give blockbullet");
+		run("use");
+		run("tick 5");
+		assertSame(Blocks.f_50016_, level.m_8055_(wall).m_60734_());
+		assertTrue(level.entityList().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == DeltaruneModModBlocks.DARKSTONE.m_5456_()));
+
+		run("setblock 0 1 4 darkstone");
+		run("give dustbullet");
+		run("use");
+		run("tick 5");
+		assertSame(DeltaruneModModBlocks.DUSSTHALFBLOCK, level.m_8055_(wall).m_60734_());
+
+		reset();
+		run("setblock 0 1 4 darkstone");
+		run("give chaoticbullet");
+		run("use");
+		for (int i = 0; i < 10 && count(CHAOTICENEMYEntity.class) == 0; i++)
+			run("tick");
+		assertEquals(8, count(CHAOTICENEMYEntity.class));
+
+		reset();
+		run("setblock 0 1 4 darkstone");
+		run("give clubs 64");
+		for (int i = 0; i < 64 && count(HeartEntity.class) == 0; i++) {
+			run("use");
+			run("tick 3");
+		}
+		assertTrue(count(HeartEntity.class) > 0, "clubs fired a heart back");
+
+		reset();
+		run("give diamondbullet");
+		run("use");
+		Entity bullet = level.entityList().stream().filter(e -> e instanceof DiamondbulletEntity).findFirst().orElseThrow();
+		// The stand-in does not track entities for the client: its spawn packet is handed over here.
+		((PlayMessages.SpawnEntity) bullet.m_5654_()).m_5797_(null);
+		assertTrue(run("tick").contains("particle deltarune_mod:diamondparticle x1"), "trail");
+	}
+}
