@@ -59,7 +59,6 @@ public class GameFixture {
 		game.player.m_36324_().m_38705_(20);
 		for (ServerLevel level : game.server.m_129785_())
 			level.entityList().removeIf(e -> !(e instanceof Player));
-		game.minecraft.f_91073_.entityList().removeIf(e -> !(e instanceof Player));
 		DeltaruneModModVariables.PlayerVariables vars = vars(game.player);
 		vars.D$ = 0;
 		vars.TP = 0;
@@ -69,6 +68,7 @@ public class GameFixture {
 		vars.syncPlayerVariables(game.player);
 		game.syncClient();
 		LocalConnection.runClientBound();
+		game.minecraft.f_91073_.entityList().removeIf(e -> !(e instanceof Player));
 		game.flush();
 		Level.REPORTS.clear();
 	}

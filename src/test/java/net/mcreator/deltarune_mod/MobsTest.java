@@ -21,7 +21,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
 
 import net.mcreator.deltarune_mod.entity.CHAOTICENEMYEntity;
 import net.mcreator.deltarune_mod.entity.DiamondbulletEntity;
@@ -155,9 +154,7 @@ class MobsTest {
 		reset();
 		run("give diamondbullet");
 		run("use");
-		Entity bullet = level.entityList().stream().filter(e -> e instanceof DiamondbulletEntity).findFirst().orElseThrow();
-		// The stand-in does not track entities for the client: its spawn packet is handed over here.
-		((PlayMessages.SpawnEntity) bullet.m_5654_()).m_5797_(null);
+		assertEquals(1, count(DiamondbulletEntity.class));
 		assertTrue(run("tick").contains("particle deltarune_mod:diamondparticle x1"), "trail");
 	}
 }

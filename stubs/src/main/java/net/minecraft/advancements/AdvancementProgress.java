@@ -49,13 +49,4 @@ public class AdvancementProgress {
 		});
 		return remaining;
 	}
-
-	public Iterable<String> m_8220_() {
-		List<String> completed = new ArrayList<>();
-		f_8190_.forEach((name, done) -> {
-			if (done)
-				completed.add(name);
-		});
-		return completed;
-	}
 }

@@ -6,26 +6,16 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key defaultKey;
-	private final String category;
 	private InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.defaultKey = InputConstants.Type.KEYSYM.m_84895_(keyCode);
 		this.key = defaultKey;
-		this.category = category;
 	}
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public void m_90848_(InputConstants.Key key) {
-		this.key = key;
 	}
 
 	public InputConstants.Key getKey() {

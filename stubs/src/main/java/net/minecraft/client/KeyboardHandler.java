@@ -17,11 +17,6 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 
-	// Stand-in only.
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	// A key event (action 1 press, 0 release, 2 repeat): the open screen gets it first; if it took it, nothing else does.
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		Screen screen = minecraft.f_91080_;

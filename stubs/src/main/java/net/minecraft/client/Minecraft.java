@@ -53,12 +53,14 @@ public class Minecraft {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	/** Stand-in only: one client tick: the packets from the server, then the open screen and particles between the Forge client tick events. */
+	/** Stand-in only: one client tick: the packets from the server, then the open screen, the level's entities and particles between the Forge client tick events. */
 	public void tick() {
 		LocalConnection.runClientBound();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_96624_();
+		if (f_91073_ != null)
+			f_91073_.tickLevel();
 		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

@@ -12,10 +12,6 @@ public class ByteArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public byte[] m_128227_() {
-		return data;
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 7;
@@ -33,7 +29,6 @@ public class ByteArrayTag implements Tag {
 		return new ByteArrayTag(data.clone());
 	}
 
-	@Override
 	public String m_7916_() {
 		return Arrays.toString(data);
 	}

@@ -22,9 +22,4 @@ public class EndTag implements Tag {
 	public Tag m_6426_() {
 		return this;
 	}
-
-	@Override
-	public String m_7916_() {
-		return "";
-	}
 }

@@ -12,10 +12,6 @@ public class IntArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public int[] m_128648_() {
-		return data;
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 11;
@@ -33,7 +29,6 @@ public class IntArrayTag implements Tag {
 		return new IntArrayTag(data.clone());
 	}
 
-	@Override
 	public String m_7916_() {
 		return Arrays.toString(data);
 	}

@@ -67,20 +67,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < size() && get(index) instanceof ListTag l ? l : new ListTag();
 	}
 
-	public String m_128778_(int index) {
-		return index >= 0 && index < size() ? get(index).m_7916_() : "";
-	}
-
 	public int m_128763_(int index) {
 		return index >= 0 && index < size() && get(index) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public double m_128772_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
-	public int[] m_128767_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
 	}
 
 	@Override
@@ -89,10 +77,5 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		for (Tag tag : f_128716_)
 			copy.add(tag.m_6426_());
 		return copy;
-	}
-
-	@Override
-	public String m_7916_() {
-		return toString();
 	}
 }

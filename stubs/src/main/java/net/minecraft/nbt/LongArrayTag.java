@@ -12,10 +12,6 @@ public class LongArrayTag implements Tag {
 		this.data = data;
 	}
 
-	public long[] m_128851_() {
-		return data;
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 12;
@@ -33,7 +29,6 @@ public class LongArrayTag implements Tag {
 		return new LongArrayTag(data.clone());
 	}
 
-	@Override
 	public String m_7916_() {
 		return Arrays.toString(data);
 	}

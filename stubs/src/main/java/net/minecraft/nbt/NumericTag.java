@@ -4,16 +4,8 @@ package net.minecraft.nbt;
 public abstract class NumericTag implements Tag {
 	public abstract Number m_7370_();
 
-	public long m_7046_() {
-		return m_7370_().longValue();
-	}
-
 	public int m_7047_() {
 		return m_7370_().intValue();
-	}
-
-	public short m_7053_() {
-		return m_7370_().shortValue();
 	}
 
 	public byte m_7063_() {
@@ -24,11 +16,6 @@ public abstract class NumericTag implements Tag {
 		return m_7370_().doubleValue();
 	}
 
-	public float m_7057_() {
-		return m_7370_().floatValue();
-	}
-
-	@Override
 	public String m_7916_() {
 		return m_7370_().toString();
 	}

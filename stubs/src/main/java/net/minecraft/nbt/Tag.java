@@ -11,6 +11,4 @@ public interface Tag {
 	void m_6434_(DataOutput output) throws IOException;
 
 	Tag m_6426_();
-
-	String m_7916_();
 }

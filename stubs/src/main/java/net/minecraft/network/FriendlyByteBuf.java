@@ -44,35 +44,14 @@ public class FriendlyByteBuf {
 		return bytes;
 	}
 
-	public int readableBytes() {
-		return f_130049_.readableBytes();
-	}
-
 	public FriendlyByteBuf writeByte(int value) {
 		f_130049_.writeByte(value);
 		return this;
 	}
 
-	public byte readByte() {
-		return f_130049_.readByte();
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		f_130049_.writeBoolean(value);
 		return this;
-	}
-
-	public boolean readBoolean() {
-		return f_130049_.readBoolean();
-	}
-
-	public FriendlyByteBuf writeShort(int value) {
-		f_130049_.writeShort(value);
-		return this;
-	}
-
-	public short readShort() {
-		return f_130049_.readShort();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -98,26 +77,13 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public float readFloat() {
-		return f_130049_.readFloat();
-	}
-
 	public FriendlyByteBuf writeDouble(double value) {
 		f_130049_.writeDouble(value);
 		return this;
 	}
 
-	public double readDouble() {
-		return f_130049_.readDouble();
-	}
-
 	public FriendlyByteBuf writeBytes(byte[] bytes) {
 		f_130049_.writeBytes(bytes);
-		return this;
-	}
-
-	public FriendlyByteBuf readBytes(byte[] target) {
-		f_130049_.readBytes(target);
 		return this;
 	}
 
@@ -127,20 +93,6 @@ public class FriendlyByteBuf {
 			value >>>= 7;
 		}
 		return writeByte(value);
-	}
-
-	public int m_130242_() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) == 128);
-		return value;
 	}
 
 	public FriendlyByteBuf m_130070_(String value) {
@@ -153,19 +105,6 @@ public class FriendlyByteBuf {
 			throw new RuntimeException("String too big (was " + bytes.length + " bytes encoded, max " + maxLength * 3 + ")");
 		m_130130_(bytes.length);
 		return writeBytes(bytes);
-	}
-
-	public String m_130277_() {
-		return m_130136_(32767);
-	}
-
-	public String m_130136_(int maxLength) {
-		int length = m_130242_();
-		if (length > maxLength * 3 || length < 0)
-			throw new RuntimeException("The received encoded string buffer length is invalid: " + length);
-		byte[] bytes = new byte[length];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	/** x in 26 bits, z in 26 bits, y in 12 bits, as the game packs them. */
@@ -182,17 +121,9 @@ public class FriendlyByteBuf {
 		return m_130070_(location.toString());
 	}
 
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130136_(32767));
-	}
-
 	public FriendlyByteBuf m_130077_(UUID uuid) {
 		writeLong(uuid.getMostSignificantBits());
 		return writeLong(uuid.getLeastSignificantBits());
-	}
-
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
 	}
 
 	/** A null tag is the single byte 0. */

@@ -19,8 +19,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager f_129729_ = new ServerAdvancementManager();
 	private final StructureManager f_129742_ = new StructureManager();
 	private final PlayerList f_129763_ = new PlayerList(this);
-	/** Stand-in only: the world seed. */
-	public long seed;
 	private int f_129766_;
 
 	/** Stand-in only: adds a level; ServerLevel's constructor calls it. */

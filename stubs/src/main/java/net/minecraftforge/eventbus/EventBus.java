@@ -78,12 +78,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, priority, false, (Consumer<Event>) consumer));
-	}
-
-	@Override
 	public synchronized void unregister(Object object) {
 		listeners.removeIf(l -> l.owner() == object);
 	}

@@ -53,7 +53,6 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Loads the mods found through META-INF/mods.toml on the class path, in the game's order: construct each
@@ -139,11 +138,6 @@ public class ModLoader {
 	/** The instance of each mod's @Mod class. */
 	public static Map<String, Object> modInstances() {
 		return Collections.unmodifiableMap(modInstances);
-	}
-
-	/** The model layers the mods registered (client only). */
-	public static EntityModelSet entityModels() {
-		return entityModels;
 	}
 
 	/** The renderer made for each entity type (client only). */

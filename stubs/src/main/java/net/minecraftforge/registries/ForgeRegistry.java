@@ -61,23 +61,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return byName.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return byName.get(key);
-	}
-
-	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		return byValue.get(value);
 	}
 
 	@Override
@@ -88,11 +73,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(byName.entrySet());
 	}
 
 	@Override

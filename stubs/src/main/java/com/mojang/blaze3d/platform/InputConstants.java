@@ -11,10 +11,6 @@ public class InputConstants {
 			this.value = value;
 		}
 
-		public Type m_84868_() {
-			return type;
-		}
-
 		public int m_84873_() {
 			return value;
 		}
@@ -26,7 +22,7 @@ public class InputConstants {
 	}
 
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		public Key m_84895_(int keyCode) {
 			return new Key(this, keyCode);

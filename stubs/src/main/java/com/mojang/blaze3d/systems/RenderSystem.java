@@ -1,15 +1,12 @@
 // Stand-in of Minecraft 1.17.1's class, so the mod can run here.
 package com.mojang.blaze3d.systems;
 
-import java.util.Arrays;
-
 import net.minecraft.resources.ResourceLocation;
 
 // Keeps the state the screens set: shader textures, colour and blending.
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
-	private static boolean blend;
 
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		shaderTextures[slot] = texture;
@@ -27,23 +24,12 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] m_157197_() {
-		return Arrays.copyOf(shaderColor, 4);
-	}
-
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
-	}
-
-	// Stand-in only.
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

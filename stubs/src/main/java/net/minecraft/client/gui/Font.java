@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
 
 // Drawing text records it, at its place on the screen, in Minecraft.drawn.
 public class Font {
-	public final int f_92710_ = 9;
-
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		float ax = (float) (x + poseStack.translateX());
 		float ay = (float) (y + poseStack.translateY());

@@ -75,6 +75,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.fmllegacy.network.LocalConnection;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -131,8 +132,12 @@ public class Main {
 			Particle made = minecraft.f_91061_.m_107370_(particle, v[0], v[1], v[2], v[3], v[4], v[5]);
 			Level.report("particle " + particle.m_6012_().getRegistryName() + " made as " + (made == null ? "nothing (no provider)" : made.getClass().getName()) + " (client)");
 		};
-		ServerGamePacketListenerImpl.clientHandler = (to, packet) -> LocalConnection.sendToClient(() -> Level.report("client got " + packet.getClass().getSimpleName()
-				+ (packet instanceof ClientboundLevelEventPacket e ? " " + e.m_132274_() + " at " + e.m_132276_() : "")));
+		// The client reports each packet it gets; an entity's spawn packet adds the entity's copy to the client's level.
+		ServerGamePacketListenerImpl.clientHandler = (to, packet) -> LocalConnection.sendToClient(() -> {
+			Level.report("client got " + packet.getClass().getSimpleName() + (packet instanceof ClientboundLevelEventPacket e ? " " + e.m_132274_() + " at " + e.m_132276_() : ""));
+			if (packet instanceof PlayMessages.SpawnEntity spawn)
+				spawn.m_5797_(null);
+		});
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		for (ResourceLocation dimension : dimensions())
 			new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, dimension));
@@ -446,14 +451,13 @@ public class Main {
 				print("  " + name + " " + i + (i == selected ? " (selected)" : "") + ": " + slots.get(i) + (slots.get(i).m_41763_() ? " damage " + slots.get(i).m_41773_() : ""));
 	}
 
-	/** One game tick: the server (packets, tick events around the levels), the sync to the client, then the client's tick. */
+	/** One game tick: the server (packets, tick events around the levels), the sync to the client, then the client's tick (packets, its level). */
 	public void tick() {
 		LocalConnection.runServerBound();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.tickLevels();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		syncClient();
-		minecraft.f_91073_.tickLevel();
 		minecraft.tick();
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,11 +45,6 @@ public class ParticleEngine {
 		particles.removeIf(p -> !p.m_107276_());
 	}
 
-	// Stand-in only: the live particles.
-	public List<Particle> particles() {
-		return Collections.unmodifiableList(particles);
-	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
@@ -66,11 +60,6 @@ public class ParticleEngine {
 		private TextureAtlasSprite sprite() {
 			ResourceLocation id = type.getRegistryName();
 			return new TextureAtlasSprite(id == null ? new ResourceLocation("missingno") : new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()));
-		}
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite();
 		}
 
 		@Override

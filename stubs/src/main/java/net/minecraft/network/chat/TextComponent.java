@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	public static final Component f_131282_ = new TextComponent("");
 	private final String f_131283_;
 
 	public TextComponent(String text) {

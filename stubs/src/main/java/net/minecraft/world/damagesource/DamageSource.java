@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public final String f_19326_;
 	private boolean bypassArmor;
-	private final Entity directEntity;
 	private final Entity entity;
 
 	public DamageSource(String id) {
@@ -19,7 +18,6 @@ public class DamageSource {
 
 	protected DamageSource(String id, Entity directEntity, Entity entity) {
 		this.f_19326_ = id;
-		this.directEntity = directEntity;
 		this.entity = entity;
 	}
 
@@ -42,10 +40,6 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return f_19326_;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public Entity m_7639_() {

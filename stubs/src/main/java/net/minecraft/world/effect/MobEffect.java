@@ -14,25 +14,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * An effect: its category, colour and attribute modifiers; the vanilla healing and harming
+ * An effect: its attribute modifiers; the vanilla healing and harming
  * effects the mod gives act as in the game.
  */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

@@ -23,7 +23,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	protected final Random f_19796_ = new Random();
 	public Level f_19853_;
@@ -50,6 +50,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_142049_() {
 		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public UUID m_142081_() {

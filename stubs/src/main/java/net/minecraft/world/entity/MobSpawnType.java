@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL,
-	STRUCTURE,
 	SPAWN_EGG,
 	MOB_SUMMONED,
 	COMMAND;

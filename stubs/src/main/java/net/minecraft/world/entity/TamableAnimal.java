@@ -8,19 +8,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	private boolean tame;
-	private UUID ownerUUID;
-
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_7105_(boolean tame) {
-		this.tame = tame;
 	}
 
 	public void m_21816_(UUID owner) {
-		this.ownerUUID = owner;
 	}
 
 	public void m_21828_(Player player) {

@@ -7,13 +7,9 @@ import net.minecraft.world.entity.player.Player;
 /** The player's own menu; here only its 2x2 crafting grid is modelled. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	public final boolean f_39703_;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39703_ = active;
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {

@@ -5,9 +5,5 @@ public enum UseAnim {
 	NONE,
 	EAT,
 	DRINK,
-	BLOCK,
-	BOW,
-	SPEAR,
-	CROSSBOW,
-	SPYGLASS;
+	BOW;
 }

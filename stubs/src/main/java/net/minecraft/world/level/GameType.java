@@ -7,11 +7,9 @@ public enum GameType {
 	ADVENTURE(2, "adventure"),
 	SPECTATOR(3, "spectator");
 
-	private final int f_46377_;
 	private final String f_46378_;
 
 	GameType(int id, String name) {
-		this.f_46377_ = id;
 		this.f_46378_ = name;
 	}
 

@@ -119,7 +119,7 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Sets the state; the old block's entity goes when the block changes, the new block's entity is
-	 * created, and the new block's onPlace runs.
+	 * created, and on the server the new block's onPlace runs.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -146,7 +146,8 @@ public abstract class Level implements LevelAccessor {
 			if (kept != null)
 				kept.m_155250_(state);
 		}
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

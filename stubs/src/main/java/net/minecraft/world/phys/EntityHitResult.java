@@ -6,10 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity f_82437_;
 
-	public EntityHitResult(Entity entity) {
-		this(entity, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-	}
-
 	public EntityHitResult(Entity entity, Vec3 location) {
 		super(location);
 		this.f_82437_ = entity;
@@ -17,10 +13,5 @@ public class EntityHitResult extends HitResult {
 
 	public Entity m_82443_() {
 		return f_82437_;
-	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.ENTITY;
 	}
 }

@@ -20,32 +20,14 @@ public class GuiScreenEvent extends Event {
 
 	public static class DrawScreenEvent extends GuiScreenEvent {
 		private final PoseStack mStack;
-		private final int mouseX;
-		private final int mouseY;
-		private final float renderPartialTicks;
 
 		public DrawScreenEvent(Screen gui, PoseStack mStack, int mouseX, int mouseY, float renderPartialTicks) {
 			super(gui);
 			this.mStack = mStack;
-			this.mouseX = mouseX;
-			this.mouseY = mouseY;
-			this.renderPartialTicks = renderPartialTicks;
 		}
 
 		public PoseStack getMatrixStack() {
 			return mStack;
-		}
-
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getRenderPartialTicks() {
-			return renderPartialTicks;
 		}
 
 		@Cancelable

@@ -1,12 +1,8 @@
 // Stand-in of Forge's interface, so the mod can run here.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
 
 	void unregister(Object object);
 

@@ -3,8 +3,12 @@ package net.minecraftforge.fmllegacy.network;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 
 /**
  * What one side sends waits in a queue until the other side takes its packets: the client at the start of
@@ -26,6 +30,18 @@ public class LocalConnection {
 
 	public static void sendToClient(Runnable handling) {
 		clientBound.add(handling);
+	}
+
+	// An entity update for the player's client: applied to the copy with that id in the client's level, if it has one.
+	public static void sendEntityUpdate(ServerPlayer to, int id, Consumer<Entity> update) {
+		if (!isLocal(to))
+			return;
+		sendToClient(() -> {
+			ClientLevel level = Minecraft.m_91087_() == null ? null : Minecraft.m_91087_().f_91073_;
+			Entity copy = level == null ? null : level.m_6815_(id);
+			if (copy != null)
+				update.accept(copy);
+		});
 	}
 
 	// Handles every packet sent to the server, including ones sent while handling.

@@ -65,8 +65,9 @@ public class PlayMessages {
 			if (e == null)
 				return;
 			e.m_7678_(posX, posY, posZ, yaw, pitch);
+			e.m_20234_(entityId);
+			level.m_104739_(entityId, e);
 			e.m_20334_(velX, velY, velZ);
-			level.m_7967_(e);
 		}
 
 		public ResourceLocation getTypeId() {

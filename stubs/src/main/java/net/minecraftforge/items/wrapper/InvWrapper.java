@@ -13,20 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(slot);
-	}
-
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot, stack);

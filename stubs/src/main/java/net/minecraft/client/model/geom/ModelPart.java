@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.17.1's class, so the mod can run here.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,41 +60,9 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	// Stand-in only: this part's name (its key in the parent, "root" for the root).
-	public String name() {
-		return name;
-	}
-
-	// Stand-in only: the boxes of this part.
-	public List<Cube> cubes() {
-		return Collections.unmodifiableList(cubes);
-	}
-
-	// Stand-in only: the names of this part and all parts below it, depth first.
-	public List<String> partNames() {
-		List<String> names = new ArrayList<>();
-		names.add(name);
-		for (ModelPart child : children.values())
-			names.addAll(child.partNames());
-		return names;
-	}
-
 	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
 		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror, float texWidth,
 				float texHeight) {
-			this.f_104335_ = x - growX;
-			this.f_104336_ = y - growY;
-			this.f_104337_ = z - growZ;
-			this.f_104338_ = x + width + growX;
-			this.f_104339_ = y + height + growY;
-			this.f_104340_ = z + depth + growZ;
 		}
 	}
 }

@@ -12,13 +12,9 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 // Draws the entity's item as a flat sprite: recorded as a part named after the item.
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private static final ResourceLocation LOCATION_BLOCKS = new ResourceLocation("textures/atlas/blocks.png");
-	private final float scale;
-	private final boolean fullBright;
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
-		this.scale = scale;
-		this.fullBright = fullBright;
 	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

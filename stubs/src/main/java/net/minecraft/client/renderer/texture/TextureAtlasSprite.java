@@ -11,10 +11,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation m_118413_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "Sprite[" + name + "]";

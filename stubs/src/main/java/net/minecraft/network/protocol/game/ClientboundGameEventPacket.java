@@ -5,7 +5,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
-	public static final ClientboundGameEventPacket.Type f_132156_ = new ClientboundGameEventPacket.Type(3);
 	public static final ClientboundGameEventPacket.Type f_132157_ = new ClientboundGameEventPacket.Type(4);
 	private final ClientboundGameEventPacket.Type f_132170_;
 	private final float f_132171_;
@@ -24,14 +23,6 @@ public class ClientboundGameEventPacket implements Packet<ClientGamePacketListen
 	@Override
 	public void m_5797_(ClientGamePacketListener listener) {
 		listener.m_7616_(this);
-	}
-
-	public ClientboundGameEventPacket.Type m_132178_() {
-		return f_132170_;
-	}
-
-	public float m_132181_() {
-		return f_132171_;
 	}
 
 	public static class Type {

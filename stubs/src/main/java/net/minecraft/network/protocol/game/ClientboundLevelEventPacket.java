@@ -31,16 +31,8 @@ public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListe
 		listener.m_7704_(this);
 	}
 
-	public boolean m_132273_() {
-		return f_132260_;
-	}
-
 	public int m_132274_() {
 		return f_132257_;
-	}
-
-	public int m_132275_() {
-		return f_132259_;
 	}
 
 	public BlockPos m_132276_() {

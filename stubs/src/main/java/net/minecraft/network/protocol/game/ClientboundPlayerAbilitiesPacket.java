@@ -37,20 +37,4 @@ public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacket
 	public void m_5797_(ClientGamePacketListener listener) {
 		listener.m_7710_(this);
 	}
-
-	public boolean m_132667_() {
-		return f_132656_;
-	}
-
-	public boolean m_132668_() {
-		return f_132657_;
-	}
-
-	public boolean m_132669_() {
-		return f_132658_;
-	}
-
-	public boolean m_132670_() {
-		return f_132659_;
-	}
 }

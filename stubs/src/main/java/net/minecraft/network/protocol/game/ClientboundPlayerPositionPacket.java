@@ -48,30 +48,6 @@ public class ClientboundPlayerPositionPacket implements Packet<ClientGamePacketL
 		listener.m_5682_(this);
 	}
 
-	public double m_132815_() {
-		return f_132775_;
-	}
-
-	public double m_132818_() {
-		return f_132776_;
-	}
-
-	public double m_132819_() {
-		return f_132777_;
-	}
-
-	public float m_132820_() {
-		return f_132778_;
-	}
-
-	public float m_132821_() {
-		return f_132779_;
-	}
-
-	public Set<ClientboundPlayerPositionPacket.RelativeArgument> m_132823_() {
-		return f_132780_;
-	}
-
 	public enum RelativeArgument {
 		X,
 		Y,

@@ -39,32 +39,4 @@ public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacket
 	public void m_5797_(ClientGamePacketListener listener) {
 		listener.m_7915_(this);
 	}
-
-	public int m_133611_() {
-		return f_133604_;
-	}
-
-	public MobEffect m_133614_() {
-		return f_133605_;
-	}
-
-	public byte m_133615_() {
-		return f_133606_;
-	}
-
-	public int m_133616_() {
-		return f_133607_;
-	}
-
-	public boolean m_133617_() {
-		return f_133609_;
-	}
-
-	public boolean m_133618_() {
-		return f_133608_;
-	}
-
-	public boolean m_133619_() {
-		return f_133610_;
-	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * An arrow: each tick it flies its motion (with the arrow's drag and gravity), hits the first
- * entity or motion-blocking block on that path, and is discarded after the hit.
+ * entity or motion-blocking block on that path (on both sides), and on the server is discarded after the hit.
  */
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
@@ -56,10 +56,9 @@ public abstract class AbstractArrow extends Projectile {
 		HitResult hit = findHit(from, to);
 		if (hit != null) {
 			m_6034_(hit.m_82450_().f_82479_, hit.m_82450_().f_82480_, hit.m_82450_().f_82481_);
-			if (!f_19853_.m_5776_()) {
-				m_6532_(hit);
+			m_6532_(hit);
+			if (!f_19853_.m_5776_())
 				m_146870_();
-			}
 			return;
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);

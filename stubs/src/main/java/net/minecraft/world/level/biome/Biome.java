@@ -40,30 +40,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE,
-		RAIN,
-		SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE,
-		TAIGA,
-		EXTREME_HILLS,
-		JUNGLE,
-		MESA,
-		PLAINS,
-		SAVANNA,
-		ICY,
-		THEEND,
-		BEACH,
-		FOREST,
-		OCEAN,
-		DESERT,
-		RIVER,
-		SWAMP,
-		MUSHROOM,
-		NETHER,
-		UNDERGROUND
+		NONE
 	}
 
 	static class ClimateSettings {

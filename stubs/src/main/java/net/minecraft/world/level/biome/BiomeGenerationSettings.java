@@ -16,13 +16,11 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> f_47777_;
 	private final Map<GenerationStep.Carving, List<WorldCarver>> f_47778_;
-	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47779_;
 
 	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, Map<GenerationStep.Carving, List<WorldCarver>> carvers,
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.f_47777_ = surfaceBuilder;
 		this.f_47778_ = carvers;
-		this.f_47779_ = features;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {

@@ -11,11 +11,9 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> f_48329_;
-	private final boolean f_48332_;
 
 	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners, boolean playerCanSpawn) {
 		this.f_48329_ = spawners;
-		this.f_48332_ = playerCanSpawn;
 	}
 
 	// Stand-in only: the spawns by category, for the game's start to show.

@@ -10,14 +10,10 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType("sand", 1.0F, 1.0F);
 	public static final SoundType f_56750_ = new SoundType("slime_block", 1.0F, 1.0F);
 	private final String name;
-	public final float f_56731_;
-	public final float f_56732_;
 
 	/** Stand-in constructor: the name stands for the game's five sound events. */
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
 	}
 
 	@Override

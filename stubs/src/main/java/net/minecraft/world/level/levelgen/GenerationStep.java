@@ -16,7 +16,6 @@ public class GenerationStep {
 	}
 
 	public enum Carving {
-		AIR,
-		LIQUID
+		AIR
 	}
 }

@@ -3,17 +3,13 @@ package net.minecraft.world.level.levelgen;
 
 import java.util.function.Predicate;
 
-import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE_WG(state -> !state.m_60795_()),
-		WORLD_SURFACE(state -> !state.m_60795_()),
 		OCEAN_FLOOR_WG(state -> state.m_60767_().m_76334_()),
-		OCEAN_FLOOR(state -> state.m_60767_().m_76334_()),
-		MOTION_BLOCKING(state -> state.m_60767_().m_76334_() || state.m_60767_().m_76332_()),
-		MOTION_BLOCKING_NO_LEAVES(state -> (state.m_60767_().m_76334_() || state.m_60767_().m_76332_()) && !(state.m_60734_() instanceof LeavesBlock));
+		MOTION_BLOCKING(state -> state.m_60767_().m_76334_() || state.m_60767_().m_76332_());
 
 		private final Predicate<BlockState> f_64277_;
 

@@ -12,17 +12,13 @@ public final class Material {
 	public static final Material f_76320_ = new Material("wood", false, true, true, false);
 	private final String name;
 	private final boolean f_76307_;
-	private final boolean f_76308_;
 	private final boolean f_76309_;
-	private final boolean f_76312_;
 
 	/** Stand-in constructor: name, liquid, solid, blocks motion, replaceable. */
 	public Material(String name, boolean liquid, boolean solid, boolean blocksMotion, boolean replaceable) {
 		this.name = name;
 		this.f_76307_ = liquid;
-		this.f_76308_ = solid;
 		this.f_76309_ = blocksMotion;
-		this.f_76312_ = replaceable;
 	}
 
 	public boolean m_76332_() {

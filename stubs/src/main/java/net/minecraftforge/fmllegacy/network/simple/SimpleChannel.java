@@ -17,7 +17,7 @@ import net.minecraftforge.fmllegacy.network.PacketDistributor;
 
 // A message goes through its encoder into bytes and, on the other side, back through its decoder into its handler.
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
@@ -33,7 +33,7 @@ public class SimpleChannel {
 		if (indices.containsKey(index))
 			throw new IllegalArgumentException("Message index " + index + " used twice on " + name);
 		indices.put(index, messageType);
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	// Handled on the server, as the local client's player, when the server takes its packets; dropped when no client is connected.

@@ -80,7 +80,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
-	@Override
 	public T m_6262_() {
 		return f_97732_;
 	}

@@ -31,8 +31,4 @@ public class PartDefinition {
 		part.m_171322_(partPose);
 		return part;
 	}
-
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
 }

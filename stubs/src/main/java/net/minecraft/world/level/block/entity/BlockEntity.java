@@ -8,21 +8,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockEntityType<?> f_58855_;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState f_58856_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
-		this.f_58855_ = type;
 		this.f_58858_ = pos;
-		this.f_58856_ = state;
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
@@ -30,15 +24,11 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_155250_(BlockState state) {
-		this.f_58856_ = state;
 	}
 
 	public void m_7651_() {
 		this.f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public void m_6596_() {
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -29,33 +28,8 @@ public class ChestBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (ItemStack stack : f_59073_)
-			if (!stack.m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_59073_.get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = f_59073_.get(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		m_6596_();
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = f_59073_.get(slot);
-		f_59073_.set(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	@Override
@@ -64,21 +38,7 @@ public class ChestBlockEntity extends BlockEntity implements Container {
 		m_6596_();
 	}
 
-	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		if (f_58857_ == null || f_58857_.m_7702_(f_58858_) != this)
-			return false;
-		double dx = player.m_20185_() - (f_58858_.m_123341_() + 0.5), dy = player.m_20186_() - (f_58858_.m_123342_() + 0.5), dz = player.m_20189_() - (f_58858_.m_123343_() + 0.5);
-		return dx * dx + dy * dy + dz * dz <= 64.0;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_59073_.clear();
 	}
 
 	@Override

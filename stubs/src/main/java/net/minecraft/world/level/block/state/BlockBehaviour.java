@@ -29,8 +29,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final boolean f_60443_;
 	protected final float f_60444_;
 	protected final float f_60445_;
-	protected final SoundType f_60446_;
-	protected final boolean f_60447_;
 	protected final boolean f_60441_;
 	protected final ToIntFunction<BlockState> f_60440_;
 	protected final BlockBehaviour.Properties f_60439_;
@@ -41,8 +39,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60443_ = properties.f_60884_;
 		this.f_60444_ = properties.f_60887_;
 		this.f_60445_ = properties.f_60888_;
-		this.f_60446_ = properties.f_60885_;
-		this.f_60447_ = properties.f_60890_;
 		this.f_60441_ = properties.f_60895_;
 		this.f_60440_ = properties.f_60886_;
 	}
@@ -89,17 +85,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material f_60882_;
 		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
 		ToIntFunction<BlockState> f_60886_ = state -> 0;
 		float f_60887_;
 		float f_60888_;
 		boolean f_60889_;
-		boolean f_60890_;
-		float f_60891_ = 0.6F;
-		float f_60892_ = 1.0F;
-		float f_60893_ = 1.0F;
 		boolean f_60895_;
-		boolean f_60896_ = true;
 
 		private Properties(Material material) {
 			this.f_60882_ = material;
@@ -109,52 +99,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new BlockBehaviour.Properties(material);
 		}
 
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			BlockBehaviour.Properties p = new BlockBehaviour.Properties(block.f_60442_);
-			BlockBehaviour.Properties o = block.f_60439_;
-			p.f_60884_ = o.f_60884_;
-			p.f_60885_ = o.f_60885_;
-			p.f_60886_ = o.f_60886_;
-			p.f_60887_ = o.f_60887_;
-			p.f_60888_ = o.f_60888_;
-			p.f_60889_ = o.f_60889_;
-			p.f_60890_ = o.f_60890_;
-			p.f_60891_ = o.f_60891_;
-			p.f_60892_ = o.f_60892_;
-			p.f_60893_ = o.f_60893_;
-			p.f_60895_ = o.f_60895_;
-			p.f_60896_ = o.f_60896_;
-			return p;
-		}
-
 		public BlockBehaviour.Properties m_60910_() {
 			this.f_60884_ = false;
-			this.f_60896_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.f_60896_ = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.f_60891_ = friction;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			this.f_60892_ = speedFactor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-			this.f_60893_ = jumpFactor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			this.f_60885_ = sound;
 			return this;
 		}
 
@@ -171,15 +125,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public BlockBehaviour.Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
-		public BlockBehaviour.Properties m_60977_() {
-			this.f_60890_ = true;
-			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {

@@ -14,12 +14,10 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O f_61047_;
 	private final ImmutableMap<String, Property<?>> f_61048_;
 	private final ImmutableList<S> f_61049_;
 
 	protected StateDefinition(Function<O, S> unused, O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.f_61047_ = owner;
 		this.f_61048_ = ImmutableMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
-public class RangeDecoratorConfiguration implements DecoratorConfiguration, FeatureConfiguration {
+public class RangeDecoratorConfiguration implements FeatureConfiguration {
 	public final HeightProvider f_161077_;
 
 	public RangeDecoratorConfiguration(HeightProvider height) {

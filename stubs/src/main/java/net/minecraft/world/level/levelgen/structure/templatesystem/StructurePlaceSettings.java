@@ -14,7 +14,6 @@ public class StructurePlaceSettings {
 	private Rotation f_74359_ = Rotation.NONE;
 	private BlockPos f_74360_ = BlockPos.f_121853_;
 	private boolean f_74361_;
-	private Random f_74366_;
 	private final List<StructureProcessor> f_74368_ = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -27,13 +26,7 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74385_(BlockPos pivot) {
-		this.f_74360_ = pivot;
-		return this;
-	}
-
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.f_74366_ = random;
 		return this;
 	}
 
@@ -61,10 +54,6 @@ public class StructurePlaceSettings {
 
 	public boolean m_74408_() {
 		return f_74361_;
-	}
-
-	public Random m_74399_(BlockPos pos) {
-		return f_74366_ != null ? f_74366_ : new Random();
 	}
 
 	public List<StructureProcessor> m_74411_() {
