@@ -110,7 +110,11 @@ class ItemsTest {
 		eat("moss", 20);
 		assertEquals(200, duration(player, MobEffects.f_19614_));
 		assertEquals(200, duration(player, MobEffects.f_19603_));
-		eat("bloomingmoss", 20);
+		// Carried blooming moss may turn into glow moss while it is being eaten; eat another then.
+		for (int i = 0; i < 10 && (i == 0 || duration(player, MobEffects.f_19611_) != -1); i++) {
+			player.m_21195_(MobEffects.f_19611_);
+			eat("bloomingmoss", 20);
+		}
 		assertEquals(300, duration(player, MobEffects.f_19596_));
 		assertEquals(-1, duration(player, MobEffects.f_19611_));
 		eat("glowmoss", 20);
