@@ -1,5 +1,7 @@
 package net.mcreator.deltarune_mod;
 
+import java.util.Collections;
+
 import static net.mcreator.deltarune_mod.GameFixture.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -111,8 +113,9 @@ class ItemsTest {
 		assertEquals(200, duration(player, MobEffects.f_19614_));
 		assertEquals(200, duration(player, MobEffects.f_19603_));
 		// Carried blooming moss may turn into glow moss while it is being eaten; eat another then.
-		for (int i = 0; i < 10 && (i == 0 || duration(player, MobEffects.f_19611_) != -1); i++) {
+		for (int i = 0; i < 10 && (i == 0 || duration(player, MobEffects.f_19611_) != -1 || count(DeltaruneModModItems.GLOWMOSS) > 0); i++) {
 			player.m_21195_(MobEffects.f_19611_);
+			Collections.fill(player.m_150109_().f_35974_, ItemStack.f_41583_);
 			eat("bloomingmoss", 20);
 		}
 		assertEquals(300, duration(player, MobEffects.f_19596_));
