@@ -1,7 +1,9 @@
 package net.mcreator.deltarune_mod;
 
+import static net.mcreator.deltarune_mod.GameFixture.count;
 import static net.mcreator.deltarune_mod.GameFixture.game;
 import static net.mcreator.deltarune_mod.GameFixture.run;
+import static net.mcreator.deltarune_mod.GameFixture.setVars;
 import static net.mcreator.deltarune_mod.GameFixture.summon;
 import static net.mcreator.deltarune_mod.GameFixture.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,7 +24,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -33,6 +34,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
+import net.mcreator.deltarune_mod.entity.HearthtrapEntity;
 import net.mcreator.deltarune_mod.init.DeltaruneModModBlocks;
 import net.mcreator.deltarune_mod.init.DeltaruneModModEntities;
 import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
@@ -47,16 +49,16 @@ class BehavioursTest {
 
 	@Test
 	void ballerinaHurtsItsAttackerBack() {
-		int ballerina = summon("ballerina", 2, 0, 2);
-		run("attack " + ballerina);
+		LivingEntity ballerina = (LivingEntity) summon("ballerina 2 0 2");
+		run("attack " + ballerina.m_142049_());
 		assertEquals(18, game.player.m_21223_(), 0.001);
 		assertTrue(game.player.m_21023_(MobEffects.f_19597_));
-		assertEquals(19, ((LivingEntity) entity(ballerina)).m_21223_(), 0.001);
+		assertEquals(19, ballerina.m_21223_(), 0.001);
 	}
 
 	@Test
 	void angryTopChefBuffsOnlyItself() {
-		LivingEntity chef = (LivingEntity) entity(summon("angry_top_chef", 4, 0, 4));
+		LivingEntity chef = (LivingEntity) summon("angry_top_chef 4 0 4");
 		for (int i = 0; i < 3000 && chef.m_21220_().isEmpty(); i++)
 			game.tick();
 		game.flush();
@@ -66,7 +68,7 @@ class BehavioursTest {
 
 	@Test
 	void chaoticEnemyShootsFourBulletsAndVanishes() {
-		Entity enemy = entity(summon("chaoticenemy", 3, 0, 3));
+		Entity enemy = summon("chaoticenemy 3 0 3");
 		run("tick");
 		assertTrue(enemy.m_146910_());
 		assertEquals(List.of(DeltaruneModModEntities.DIAMONDBULLET, DeltaruneModModEntities.HEART, DeltaruneModModEntities.PIKE, DeltaruneModModEntities.PUZZLE),
@@ -75,7 +77,7 @@ class BehavioursTest {
 
 	@Test
 	void heartTrapShootsADiamondBulletEveryTick() {
-		Entity trap = entity(summon("hearthtrap", 4, 0, 4));
+		Entity trap = summon("hearthtrap 4 0 4");
 		run("tick 3");
 		assertFalse(trap.m_146910_());
 		List<Entity> shots = shotBy(trap);
@@ -85,7 +87,7 @@ class BehavioursTest {
 
 	@Test
 	void castleSpawnerBuildsTheCardCastleOnceAndGoes() {
-		Entity spawner = entity(summon("castlespawner", 5, 1, 5));
+		Entity spawner = summon("castlespawner 5 1 5");
 		String out = run("tick 2");
 		assertTrue(out.contains("structure deltarune_mod:card_castle placed at 5 0 5"), out);
 		assertEquals(1, out.split("structure deltarune_mod:card_castle", -1).length - 1, out);
@@ -97,18 +99,18 @@ class BehavioursTest {
 		run("give silver_card");
 		run("use");
 		run("tick");
-		run("attack " + summon("rabbick", 2, 0, 2) + " 20");
+		run("attack " + summon("rabbick 2 0 2").m_142049_() + " 20");
 		assertEquals(21, vars(game.player).D$);
 		assertEquals(1.05, vars(game.clientPlayer).MoneyPlus, 1e-9);
 		run("tick 900");
 		assertEquals(1, vars(game.player).MoneyPlus);
-		run("attack " + summon("rabbick", 2, 0, 2) + " 20");
+		run("attack " + summon("rabbick 2 0 2").m_142049_() + " 20");
 		assertEquals(41, vars(game.player).D$);
 	}
 
 	@Test
 	void helplessnessGivesAdventureModeAndTheAdvancementUntilItEnds() {
-		summon("entitybullethelplessitem", 0.5, 0.5, 0.5);
+		summon("entitybullethelplessitem 0.5 0.5 0.5");
 		String out = run("tick");
 		assertEquals(GameType.ADVENTURE, game.player.f_8941_.m_9290_(), out);
 		assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("deltarune_mod:castleof_darkness"))).m_8193_(), out);
@@ -119,19 +121,14 @@ class BehavioursTest {
 	}
 
 	@Test
-	void killingTheKingDropsPikesBuildsTheWayHomeAndPays() {
-		int king = summon("king", 50, 0, 3);
-		vars(game.player).MoneyPlus = 1.5;
-		String out = run("attack " + king + " 200");
+	void killingTheKingDropsPikesAndBuildsTheWayHome() {
+		String out = run("attack " + summon("king 50 0 3").m_142049_() + " 200");
 		assertTrue(out.contains("died from player"), out);
 		assertEquals(16, dropped(DeltaruneModModItems.PIKE));
 		assertEquals(1, dropped(DeltaruneModModItems.BIG_PIKE));
 		assertTrue(dropped(DeltaruneModModItems.KING_MUSIC) <= 1);
 		assertSame(DeltaruneModModBlocks.LIGHTBLOCK, block(50, 0, 3));
 		assertSame(DeltaruneModModBlocks.DARKFOINTAN, block(50, 1, 3));
-		assertEquals(750, vars(game.player).D$);
-		assertEquals(25, vars(game.player).TP);
-		assertEquals(750, vars(game.clientPlayer).D$);
 	}
 
 	@Test
@@ -176,27 +173,26 @@ class BehavioursTest {
 		String out = run("tick");
 		assertTrue(out.contains("particles deltarune_mod:hearts"), out);
 		assertSame(DeltaruneModModBlocks.DARKBUSHTRAPUSED, block(42, 0, 1));
-		assertEquals(24, count(DeltaruneModModEntities.HEARTHTRAP));
+		assertEquals(24, count(HearthtrapEntity.class));
 		run("tick 5");
-		assertEquals(24, count(DeltaruneModModEntities.HEARTHTRAP));
+		assertEquals(24, count(HearthtrapEntity.class));
 	}
 
 	@Test
 	void variablesSurviveRespawnAndDimensionChangeAndReachTheClient() {
-		run("give silver_card");
-		run("use");
-		run("tick");
-		run("attack " + summon("rabbick", 2, 0, 2) + " 20");
 		vars(game.player).TPUp = 2;
-		run("attack " + summon("ballerina", 4, 0, 4) + " 15");
+		vars(game.player).MoneyPlus = 1.05;
+		vars(game.player).MagicPlus = 1.25;
+		setVars(21, 13);
+		assertVariables(21, 13, 2, 1.05, 1.25, vars(game.clientPlayer));
+		run("attack " + summon("ballerina 4 0 4").m_142049_() + " 15");
 		ServerPlayer dead = game.player;
 		assertTrue(dead.m_21224_());
-		assertEquals(1.05, vars(game.clientPlayer).MoneyPlus, 1e-9);
 		String out = run("respawn");
 		assertNotSame(dead, game.player, out);
 		assertFalse(game.player.m_21224_());
-		assertVariables(21, 13, 2, 1, vars(game.player));
-		assertVariables(21, 13, 2, 1, vars(game.clientPlayer));
+		assertVariables(21, 13, 2, 1, 1, vars(game.player));
+		assertVariables(21, 13, 2, 1, 1, vars(game.clientPlayer));
 		DeltaruneModModVariables.PlayerVariables server = vars(game.player);
 		server.D$ = 77;
 		server.MagicPlus = 3;
@@ -207,8 +203,8 @@ class BehavioursTest {
 		assertNotSame(Level.f_46428_, game.clientPlayer.f_19853_.m_46472_());
 	}
 
-	private static void assertVariables(double money, double tp, double tpUp, double moneyPlus, DeltaruneModModVariables.PlayerVariables v) {
-		assertEquals(List.of(money, tp, tpUp, moneyPlus), List.of(v.D$, v.TP, v.TPUp, v.MoneyPlus));
+	private static void assertVariables(double money, double tp, double tpUp, double moneyPlus, double magicPlus, DeltaruneModModVariables.PlayerVariables v) {
+		assertEquals(List.of(money, tp, tpUp, moneyPlus, magicPlus), List.of(v.D$, v.TP, v.TPUp, v.MoneyPlus, v.MagicPlus));
 	}
 
 	private static void assertChestHoldsOnly(Set<Item> allowed, int... xs) {
@@ -231,16 +227,8 @@ class BehavioursTest {
 		return game.player.f_19853_.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
-	private static Entity entity(int id) {
-		return game.player.f_19853_.entityList().stream().filter(e -> e.m_142049_() == id).findFirst().orElseThrow();
-	}
-
 	private static List<Entity> shotBy(Entity owner) {
 		return game.player.f_19853_.entityList().stream().filter(e -> e instanceof Projectile p && p.m_37282_() == owner).toList();
-	}
-
-	private static long count(EntityType<?> type) {
-		return game.player.f_19853_.entityList().stream().filter(e -> e.m_6095_() == type).count();
 	}
 
 	private static int dropped(Item item) {

@@ -4,8 +4,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -54,6 +52,7 @@ public class GameFixture {
 		game.player.m_8999_(overworld, spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0, 0);
 		game.player.m_20256_(Vec3.f_82478_);
 		game.player.f_19789_ = 0;
+		game.player.f_19802_ = 0;
 		game.player.m_143403_(GameType.SURVIVAL);
 		game.player.m_21153_(game.player.m_21233_());
 		game.player.m_36324_().m_38705_(20);
@@ -89,13 +88,12 @@ public class GameFixture {
 		return game.player.f_19853_.entityList().stream().filter(e -> e.m_142049_() == id).findFirst().orElseThrow();
 	}
 
-	/** Summons by the game's command and returns the new entity's id. */
-	public static int summon(String entity, double x, double y, double z) {
-		String out = run("summon " + entity + " " + x + " " + y + " " + z);
-		Matcher m = Pattern.compile("summoned (\\d+):").matcher(out);
-		if (!m.find())
-			throw new IllegalStateException(out);
-		return Integer.parseInt(m.group(1));
+	/** Sets the player's D$ and TP and syncs them to the client. */
+	public static void setVars(double money, double tp) {
+		vars(game.player).D$ = money;
+		vars(game.player).TP = tp;
+		vars(game.player).syncPlayerVariables(game.player);
+		run("tick 0");
 	}
 
 	/** How many of the item the player holds in all its slots. */
@@ -106,6 +104,11 @@ public class GameFixture {
 			if (inventory.m_8020_(i).m_41720_() == item)
 				n += inventory.m_8020_(i).m_41613_();
 		return n;
+	}
+
+	/** How many entities of the kind are in the player's level. */
+	public static long count(Class<? extends Entity> type) {
+		return game.player.f_19853_.entityList().stream().filter(type::isInstance).count();
 	}
 
 	private static void clearEffects(LivingEntity entity) {

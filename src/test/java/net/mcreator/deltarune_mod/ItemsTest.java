@@ -46,14 +46,6 @@ class ItemsTest {
 		reset();
 	}
 
-	private int count(Item item) {
-		int n = 0;
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			if (stack.m_41720_() == item)
-				n += stack.m_41613_();
-		return n;
-	}
-
 	private static int duration(LivingEntity entity, MobEffect effect) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		return instance == null ? -1 : instance.m_19557_();
@@ -68,7 +60,7 @@ class ItemsTest {
 		player.m_21153_(health);
 		run("give " + item);
 		run("use");
-		assertEquals(0, count(ForgeRegistries.ITEMS.getValue(new ResourceLocation("deltarune_mod", item))), item + " eaten");
+		assertEquals(0, count(player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("deltarune_mod", item))), item + " eaten");
 		return player.m_21223_();
 	}
 
@@ -104,7 +96,7 @@ class ItemsTest {
 		reset();
 		assertEquals(13, eat("mel", 20));
 		eat("hot_chocolate", 20);
-		assertEquals(1, count(DeltaruneModModItems.CUP));
+		assertEquals(1, count(player, DeltaruneModModItems.CUP));
 	}
 
 	@Test
@@ -113,7 +105,7 @@ class ItemsTest {
 		assertEquals(200, duration(player, MobEffects.f_19614_));
 		assertEquals(200, duration(player, MobEffects.f_19603_));
 		// Carried blooming moss may turn into glow moss while it is being eaten; eat another then.
-		for (int i = 0; i < 10 && (i == 0 || duration(player, MobEffects.f_19611_) != -1 || count(DeltaruneModModItems.GLOWMOSS) > 0); i++) {
+		for (int i = 0; i < 10 && (i == 0 || duration(player, MobEffects.f_19611_) != -1 || count(player, DeltaruneModModItems.GLOWMOSS) > 0); i++) {
 			player.m_21195_(MobEffects.f_19611_);
 			Collections.fill(player.m_150109_().f_35974_, ItemStack.f_41583_);
 			eat("bloomingmoss", 20);
@@ -125,10 +117,10 @@ class ItemsTest {
 
 		reset();
 		run("give bloomingmoss");
-		for (int i = 0; i < 200 && count(DeltaruneModModItems.GLOWMOSS) == 0; i++)
+		for (int i = 0; i < 200 && count(player, DeltaruneModModItems.GLOWMOSS) == 0; i++)
 			run("tick 100");
-		assertEquals(0, count(DeltaruneModModItems.BLOOMINGMOSS));
-		assertEquals(1, count(DeltaruneModModItems.GLOWMOSS));
+		assertEquals(0, count(player, DeltaruneModModItems.BLOOMINGMOSS));
+		assertEquals(1, count(player, DeltaruneModModItems.GLOWMOSS));
 	}
 
 	@Test
@@ -142,8 +134,8 @@ class ItemsTest {
 			Entity character = summon(capture[0] + " 0.5 0 2.5");
 			run("attack " + character.m_142049_());
 			assertTrue(character.m_146910_(), capture[0] + " captured");
-			assertEquals(1, count((Item) capture[1]), capture[0] + " deck");
-			assertEquals(0, count(DeltaruneModModItems.CARDSDECK));
+			assertEquals(1, count(player, (Item) capture[1]), capture[0] + " deck");
+			assertEquals(0, count(player, DeltaruneModModItems.CARDSDECK));
 		}
 	}
 
@@ -151,15 +143,15 @@ class ItemsTest {
 	void summonDecksSummonTheirCharacterStoneOutsideTheDarkworld() {
 		run("give hathy_card_deck");
 		run("use");
-		assertEquals(1, player.f_19853_.entityList().stream().filter(e -> e instanceof StonehathyEntity).count());
-		assertEquals(0, count(DeltaruneModModItems.HATHY_CARD_DECK));
+		assertEquals(1, count(StonehathyEntity.class));
+		assertEquals(0, count(player, DeltaruneModModItems.HATHY_CARD_DECK));
 		assertTrue(player.m_36335_().m_41519_(DeltaruneModModItems.HATHY_CARD_DECK));
 
 		run("dimension deltarune_mod:darkworld");
 		run("give rudinncarddeck");
 		run("use");
-		assertEquals(1, player.f_19853_.entityList().stream().filter(e -> e.getClass() == RubinnEntity.class).count());
-		assertEquals(0, count(DeltaruneModModItems.RUDINNCARDDECK));
+		assertEquals(1, count(RubinnEntity.class));
+		assertEquals(0, count(player, DeltaruneModModItems.RUDINNCARDDECK));
 	}
 
 	@Test
@@ -169,14 +161,14 @@ class ItemsTest {
 		assertEquals(5, vars(player).TP);
 		assertEquals(5, vars(game.clientPlayer).TP);
 		assertEquals(600, duration(player, MobEffects.f_19606_));
-		assertEquals(0, count(DeltaruneModModItems.AMBER_CARD));
+		assertEquals(0, count(player, DeltaruneModModItems.AMBER_CARD));
 
 		run("give silver_card");
 		run("use");
 		assertEquals(15, vars(player).TP);
 		assertEquals(900, duration(player, MobEffects.f_19606_));
 		assertEquals(900, duration(player, DeltaruneModModMobEffects.MONEY_PLUS_EFFECT));
-		assertEquals(0, count(DeltaruneModModItems.SILVER_CARD));
+		assertEquals(0, count(player, DeltaruneModModItems.SILVER_CARD));
 	}
 
 	@Test
@@ -204,7 +196,7 @@ class ItemsTest {
 		run("tick 3000");
 		run("use");
 		assertEquals(10, vars(player).TP);
-		assertEquals(1, count(DeltaruneModModItems.WHITE_RIBBON));
+		assertEquals(1, count(player, DeltaruneModModItems.WHITE_RIBBON));
 	}
 
 	@Test
@@ -231,11 +223,11 @@ class ItemsTest {
 	void weaponHits() {
 		LivingEntity dummy = (LivingEntity) summon("training_dummy 0.5 0 2.5");
 		run("give brave_knife");
-		for (int i = 0; i < 50 && player.f_19853_.entityList().stream().noneMatch(e -> e instanceof BruhrEntity); i++) {
+		for (int i = 0; i < 50 && count(BruhrEntity.class) == 0; i++) {
 			dummy.m_21153_(20);
 			run("attack " + dummy.m_142049_());
 		}
-		assertTrue(player.f_19853_.entityList().stream().anyMatch(e -> e instanceof BruhrEntity), "brave knife shot a bruhr");
+		assertTrue(count(BruhrEntity.class) > 0, "brave knife shot a bruhr");
 
 		reset();
 		dummy = (LivingEntity) summon("training_dummy 0.5 0 2.5");
@@ -305,29 +297,32 @@ class ItemsTest {
 	@Test
 	void toolsByTierAndWood() {
 		LivingEntity dummy = (LivingEntity) summon("training_dummy 0.5 0 2.5");
-		Object[][] swords = {{"starthree_sword", 5.5f, 250}, {"ambera_sword", 6f, 600}, {"silver_sword", 6.5f, 1000}};
-		for (Object[] sword : swords) {
-			run("give " + sword[0]);
+		Object[][] tools = {{"starthree_sword", 5.5f, 250, 1}, {"starthree_pickaxe", 3.2f, 250, 2}, {"starthree_axe", 7f, 250, 2}, {"starthree_shovel", 4f, 250, 2},
+				{"starthree_hoe", 1.5f, 250, 2}, {"ambera_sword", 6f, 600, 1}, {"ambera_pickaxe", 3.4f, 600, 2}, {"ambera_axe", 9f, 600, 2}, {"ambera_shovel", 4.5f, 600, 2},
+				{"ambera_hoe", 2f, 600, 2}, {"silver_sword", 6.5f, 1000, 1}, {"silver_pickaxe", 3.6f, 1000, 2}, {"silver_axe", 9.5f, 1000, 2}, {"silver_shovel", 5f, 1000, 2},
+				{"silver_hoe", 2.5f, 1000, 2}};
+		for (Object[] tool : tools) {
+			run("give " + tool[0]);
 			run("tick");
 			dummy.m_21153_(20);
 			run("attack " + dummy.m_142049_());
-			assertEquals(20 - (float) sword[1], dummy.m_21223_(), 1e-4, (String) sword[0]);
+			assertEquals(20 - (float) tool[1], dummy.m_21223_(), 1e-4, (String) tool[0]);
 			ItemStack held = player.m_21205_();
-			assertEquals(1, held.m_41773_());
-			assertEquals(sword[2], held.m_41776_());
+			assertEquals(tool[3], held.m_41773_(), (String) tool[0]);
+			assertEquals(tool[2], held.m_41776_(), (String) tool[0]);
 			held.m_41764_(0);
 		}
 
 		Level level = player.f_19853_;
 		run("give star_three_log");
-		BlockPos below = new BlockPos(0, 0, 3);
-		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 0.5, 3.5), Direction.EAST, below, false));
+		BlockPos below = new BlockPos(60, 0, 3);
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(61, 0.5, 3.5), Direction.EAST, below, false));
 		BlockState log = level.m_8055_(below);
 		assertSame(DeltaruneModModBlocks.STAR_THREE_LOG, log.m_60734_());
 		assertEquals(Direction.Axis.X, log.m_61143_(BlockStateProperties.f_61365_));
 		assertEquals(4, log.m_60791_());
 		run("give star_three_wood");
-		run("useon 0 0 3");
+		run("useon 60 0 3");
 		BlockState wood = level.m_8055_(below.m_142082_(0, 1, 0));
 		assertSame(DeltaruneModModBlocks.STAR_THREE_WOOD, wood.m_60734_());
 		assertEquals(Direction.Axis.Y, wood.m_61143_(BlockStateProperties.f_61365_));

@@ -3,6 +3,7 @@ package net.mcreator.deltarune_mod;
 import static net.mcreator.deltarune_mod.GameFixture.count;
 import static net.mcreator.deltarune_mod.GameFixture.game;
 import static net.mcreator.deltarune_mod.GameFixture.run;
+import static net.mcreator.deltarune_mod.GameFixture.setVars;
 import static net.mcreator.deltarune_mod.GameFixture.summon;
 import static net.mcreator.deltarune_mod.GameFixture.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -174,7 +175,7 @@ class LoadingAndShopsTest {
 	void snackSellersSellTheirSnackOnRightClick() {
 		for (int i = 0; i < SNACKS.length; i++) {
 			setVars(40, 0);
-			run("interact " + summon(SNACK_SELLERS[i], 2, 0, 2));
+			run("interact " + summon(SNACK_SELLERS[i] + " 2 0 2").m_142049_());
 			assertEquals(0, vars(game.player).D$, SNACK_SELLERS[i]);
 			assertEquals(1, count(game.player, SNACKS[i]), SNACK_SELLERS[i]);
 			assertEquals(i + 1, total(game.player));
@@ -189,7 +190,7 @@ class LoadingAndShopsTest {
 		assertTooPoor("top_chief", new int[]{500});
 		for (String seller : SNACK_SELLERS) {
 			setVars(39, 0);
-			run("interact " + summon(seller, 2, 0, 2));
+			run("interact " + summon(seller + " 2 0 2").m_142049_());
 			assertUnchanged(39, 0);
 		}
 		run("give " + DeltaruneModModItems.BROKEN_CAKE.getRegistryName());
@@ -245,18 +246,11 @@ class LoadingAndShopsTest {
 	}
 
 	private static void open(String seller, Class<? extends Screen> screen, int buttons) {
-		run("interact " + summon(seller, 2, 0, 2));
+		run("interact " + summon(seller + " 2 0 2").m_142049_());
 		Screen open = game.minecraft.f_91080_;
 		if (screen != null)
 			assertInstanceOf(screen, open);
 		assertEquals(buttons, open.m_6702_().stream().filter(c -> c instanceof AbstractWidget).count());
-	}
-
-	private static void setVars(double money, double tp) {
-		vars(game.player).D$ = money;
-		vars(game.player).TP = tp;
-		vars(game.player).syncPlayerVariables(game.player);
-		run("tick 0");
 	}
 
 	private static void assertClientMatches() {

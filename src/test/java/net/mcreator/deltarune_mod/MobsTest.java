@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -39,11 +40,11 @@ class MobsTest {
 		reset();
 	}
 
-	// Kills a freshly summoned mob with a silver sword and returns the items it dropped.
+	// Kills a freshly summoned mob, off the lane the bullets fly in, with a silver sword; returns the items it dropped.
 	private Map<Item, Integer> kill(String mob) {
 		run("give silver_sword");
 		run("tick");
-		LivingEntity entity = (LivingEntity) summon(mob + " 0.5 0 2.5");
+		LivingEntity entity = (LivingEntity) summon(mob + " -3.5 0 0.5");
 		run("attack " + entity.m_142049_() + " 40");
 		assertTrue(entity.m_21224_(), mob + " killed");
 		Map<Item, Integer> drops = new HashMap<>();
@@ -54,7 +55,8 @@ class MobsTest {
 	}
 
 	@Test
-	void killingEachDroppingMobDropsItsLootAndPaysTheKiller() {
+	void killingEachDroppingMobDropsItsLootAndPaysMoneyPlusAndTpUpTimesItsRewardRoundedUp() {
+		// Mob, D$, TP, loot; plup and the angry top chef pay flat D$, and they and jigsawry flat TP.
 		Object[][] kills = {{"bloxer", 50, 3.0, List.of(DeltaruneModModItems.BLOCKBULLET)},
 				{"clover", 150, 5.0, List.of(DeltaruneModModItems.CLUBS, DeltaruneModModItems.CLUBS, DeltaruneModModItems.CLUBS, DeltaruneModModItems.CLUBS_SANDWICH)},
 				{"hathywarrior", 20, 2.0, List.of(DeltaruneModModItems.HEART)}, {"headhathy", 20, 4.0, List.of(DeltaruneModModItems.HEARTBULLET, Items.f_42452_)},
@@ -63,12 +65,19 @@ class MobsTest {
 				{"rabbick", 20, 3.0, List.of(DeltaruneModModItems.DUSTBULLET_2)}, {"rubinnranger", 25, 4.0, List.of(DeltaruneModModItems.DIAMONBULLETFAN)},
 				{"rubinnwarior", 20, 2.0, List.of(DeltaruneModModItems.DIAMONDBULLET)}, {"angry_top_chef", 1, 1.0, List.of(DeltaruneModModItems.BROKEN_CAKE)},
 				{"king", 500, 25.0, List.of(DeltaruneModModItems.BIG_PIKE)}};
+		Set<String> flatMoney = Set.of("plup", "angry_top_chef"), flatTp = Set.of("plup", "angry_top_chef", "jigsawry");
 		for (Object[] k : kills) {
 			reset();
-			Map<Item, Integer> drops = kill((String) k[0]);
 			DeltaruneModModVariables.PlayerVariables vars = vars(player);
-			assertEquals((int) k[1], vars.D$, k[0] + " D$");
-			assertEquals((double) k[2], vars.TP, k[0] + " TP");
+			vars.MoneyPlus = 1.25;
+			vars.TPUp = 1.75;
+			setVars(7, 2);
+			Map<Item, Integer> drops = kill((String) k[0]);
+			double money = (int) k[1], tp = (double) k[2];
+			assertEquals(7 + (flatMoney.contains(k[0]) ? money : Math.ceil(money * 1.25)), vars.D$, k[0] + " D$");
+			assertEquals(2 + (flatTp.contains(k[0]) ? tp : Math.ceil(tp * 1.75)), vars.TP, k[0] + " TP");
+			assertEquals(vars.D$, vars(game.clientPlayer).D$, k[0] + " D$ reaches the client");
+			assertEquals(vars.TP, vars(game.clientPlayer).TP, k[0] + " TP reaches the client");
 			@SuppressWarnings("unchecked")
 			Map<Item, Long> loot = ((List<Item>) k[3]).stream().collect(Collectors.groupingBy(i -> i, Collectors.counting()));
 			loot.forEach((item, n) -> assertTrue(drops.getOrDefault(item, 0) >= n, k[0] + " drops " + n + " " + item.getRegistryName() + ": " + drops));
@@ -76,33 +85,10 @@ class MobsTest {
 	}
 
 	@Test
-	void killRewardsFollowMoneyPlusAndTpUpRoundedUp() {
-		Object[][] kills = {{"bloxer", 50, 3}, {"clover", 150, 5}, {"hathywarrior", 20, 2}, {"headhathy", 20, 4}, {"k_round", 40, 10}, {"ponman", 20, 3}, {"rabbick", 20, 3},
-				{"rubinnranger", 25, 4}, {"rubinnwarior", 20, 2}, {"king", 500, 25}};
-		for (Object[] k : kills) {
-			reset();
-			DeltaruneModModVariables.PlayerVariables vars = vars(player);
-			vars.D$ = 7;
-			vars.TP = 2;
-			vars.MoneyPlus = 1.5;
-			vars.TPUp = 1.25;
-			vars.syncPlayerVariables(player);
-			kill((String) k[0]);
-			assertEquals(7 + Math.ceil((int) k[1] * 1.5), vars.D$, k[0] + " D$");
-			assertEquals(2 + Math.ceil((int) k[2] * 1.25), vars.TP, k[0] + " TP");
-			assertEquals(vars.D$, vars(game.clientPlayer).D$, k[0] + " D$ reaches the client");
-			assertEquals(vars.TP, vars(game.clientPlayer).TP, k[0] + " TP reaches the client");
-		}
-	}
-
-	private long count(Class<? extends Entity> type) {
-		return player.f_19853_.entityList().stream().filter(type::isInstance).count();
-	}
-
-	@Test
 	void bulletsShootTheirEntitiesAndHit() {
 		Level level = player.f_19853_;
 		BlockPos wall = new BlockPos(0, 1, 4);
+		run("setblock 0 1 4 air");
 		LivingEntity dummy = (LivingEntity) summon("training_dummy 0.5 0 4.5");
 		run("give heart");
 		run("use");

@@ -3,6 +3,7 @@ package net.mcreator.deltarune_mod;
 import static net.mcreator.deltarune_mod.GameFixture.count;
 import static net.mcreator.deltarune_mod.GameFixture.game;
 import static net.mcreator.deltarune_mod.GameFixture.run;
+import static net.mcreator.deltarune_mod.GameFixture.setVars;
 import static net.mcreator.deltarune_mod.GameFixture.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -82,7 +83,7 @@ class SpellsAndSwapsTest {
 			assertTrue(game.player.m_21220_().isEmpty(), what);
 			assertEquals(game.player.m_21233_(), game.player.m_21223_(), what);
 			assertEquals(1, game.player.f_19853_.entityList().size(), what);
-			setTP(cost);
+			setVars(0, cost);
 			run("key spell_" + key);
 			assertEquals(0, vars(game.player).TP, what);
 			assertEquals(0, vars(game.clientPlayer).TP, what);
@@ -133,15 +134,9 @@ class SpellsAndSwapsTest {
 	private static void cast(Item weapon, int key, double tp) {
 		run("dimension " + DARKWORLD);
 		run("give " + weapon.getRegistryName());
-		setTP(tp);
+		setVars(0, tp);
 		Level.REPORTS.clear();
 		run("key spell_" + key);
-	}
-
-	private static void setTP(double tp) {
-		vars(game.player).TP = tp;
-		vars(game.player).syncPlayerVariables(game.player);
-		run("tick 0");
 	}
 
 	private static void assertTP(double tp) {

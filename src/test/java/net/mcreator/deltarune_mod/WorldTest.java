@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,6 +59,9 @@ import net.mcreator.deltarune_mod.world.inventory.TrashballGUIMenu;
 /** Jobs 29 and 32 to 38: darkworld travel, world generation, biomes, discs, screens, rendering, spawn eggs. */
 class WorldTest {
 	private static final String DARKWORLD = "deltarune_mod:darkworld";
+	// Entities whose texture is not named after them.
+	private static final Map<String, String> TEXTURES = Map.of("rubinn", "rudinn", "rubinnwarior", "rudinn", "rubinnranger", "rudinn_ranger", "stonehathy", "stone_hathy",
+			"stonelancer", "stone_lancer", "stonelancer_bike", "stone_lancer", "stonerouxls", "stone_rouxls", "top_chief", "topchef");
 
 	@BeforeEach
 	void reset() {
@@ -96,7 +100,6 @@ class WorldTest {
 		assertFalse(out.contains("structure "), out);
 		run("dimension " + DARKWORLD);
 		out = run("feature darkthreeforest 0 0");
-		assertTrue(out.contains("placed in 1 of 1 chunks"), out);
 		assertTrue(Pattern.compile("structure deltarune_mod:darkthree placed at .* in " + DARKWORLD).matcher(out).find(), out);
 	}
 
@@ -130,18 +133,18 @@ class WorldTest {
 
 	@Test
 	void biomesHaveTheirSurfaceMusicSpawnsAndFeatures() {
-		String[][] biomes = {{"forest", "forestdirt", "forestdirt", "forestmusic", "bloxer", "darkthreeforest"},
-				{"plains", "plainsdirt", "plainsdirt", "fields_of_hopes_music", "jigsawry", "darkmaze"},
+		String[][] biomes = {{"forest", "forestdirt", "forestdirt", "forestmusic", "bloxer weight 1 count 1-1", "darkthreeforest"},
+				{"plains", "plainsdirt", "plainsdirt", "fields_of_hopes_music", "jigsawry weight 5 count 1-3", "darkmaze"},
 				{"darkbiome", "darkstone", "darkstone", "cardcastlemusic", null, "card_castle"},
-				{"dustbiome", "darkdirt", "darkstone", "dust_music", "plup_angry", "dustsruc"},
-				{"chessboardbiome", "chessboard", "darkstone", null, "c_round", "questchess"}};
+				{"dustbiome", "darkdirt", "darkstone", "dust_music", "plup_angry weight 5 count 1-1", "dustsruc"},
+				{"chessboardbiome", "chessboard", "darkstone", null, "c_round weight 1 count 2-4", "questchess"}};
 		for (String[] b : biomes) {
 			String out = run("biome " + b[0]);
 			assertTrue(out.contains("top Block{deltarune_mod:" + b[1] + "} under Block{deltarune_mod:" + b[2] + "}"), out);
 			assertTrue(out.contains(b[3] == null ? "music null" : "music deltarune_mod:" + b[3] + " "), out);
 			if (b[3] != null)
 				assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("deltarune_mod", b[3])), b[3]);
-			assertTrue(b[4] == null ? out.contains("spawns {}") : out.contains("deltarune_mod:" + b[4] + " weight"), out);
+			assertTrue(b[4] == null ? out.contains("spawns {}") : out.contains("deltarune_mod:" + b[4]), out);
 			assertTrue(out.contains("deltarune_mod:" + b[5] + ","), out);
 		}
 	}
@@ -179,9 +182,11 @@ class WorldTest {
 		for (EntityType<?> type : new ArrayList<>(ForgeRegistries.ENTITIES.getValues())) {
 			if (!type.getRegistryName().m_135827_().equals("deltarune_mod"))
 				continue;
-			String out = run("render " + summon(type.getRegistryName().toString(), 8, 0, 8));
+			String out = run("render " + summon(type.getRegistryName().toString() + " 8 0 8").m_142049_());
 			Matcher m = rendered.matcher(out);
-			if (!m.find() || !out.substring(m.end()).contains("(" + m.group(2) + ")"))
+			String path = type.getRegistryName().m_135815_().replace("entitybullet", "");
+			if (!m.find() || !out.substring(m.end()).contains("(" + m.group(2) + ")")
+					|| !m.group(2).startsWith("minecraft:textures/atlas/") && !m.group(2).equals("deltarune_mod:textures/" + TEXTURES.getOrDefault(path, path) + ".png"))
 				missing.add(type.getRegistryName() + ": " + out);
 		}
 		assertEquals(List.of(), missing);

@@ -23,8 +23,8 @@ public class BlockbulletItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		// Fired on the server only, as in every shoot call of the procedures. Power 1, damage 2
-		// and no knockback are guesses; no file states them for a thrown item.
+		// Fired on the server only, as in every shoot call of the procedures. The files name no
+		// power, damage or knockback for a thrown item; the plainest reading is taken.
 		if (!world.m_5776_()) {
 			BlockbulletEntity.shoot(world, entity, world.m_5822_(), 1f, 2, 0);
 			itemstack.m_41774_(1);

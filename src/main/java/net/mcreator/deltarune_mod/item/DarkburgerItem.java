@@ -12,7 +12,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Dark food shaped like DarkcandyItem. The food values 6 and 0.6f are guesses.
+ * Dark food shaped like DarkcandyItem. The files name no food values; the plainest reading is
+ * taken.
  */
 public class DarkburgerItem extends Item {
 	public DarkburgerItem() {

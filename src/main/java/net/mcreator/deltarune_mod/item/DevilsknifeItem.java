@@ -11,9 +11,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Dark form of DevilshoeItem, an axe shaped like BraveAxItem (its tier values are guesses). Every
- * inventory tick runs DevilshoereplaceProcedure, which, despite its name, removes this knife and
- * gives a devilshoe in the overworld.
+ * Dark form of DevilshoeItem, an axe shaped like BraveAxItem. The files name no tier; the plainest
+ * reading is taken. Every inventory tick runs DevilshoereplaceProcedure, which removes this knife
+ * and gives a devilshoe in the overworld.
  */
 public class DevilsknifeItem extends AxeItem {
 	public DevilsknifeItem() {

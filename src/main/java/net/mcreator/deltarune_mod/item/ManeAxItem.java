@@ -11,8 +11,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Dark form of HairbrushItem, an axe shaped like BraveAxItem (its tier values are guesses). Every
- * inventory tick runs ManeAxreplaceProcedure, which turns it back into a hairbrush in the overworld.
+ * Dark form of HairbrushItem, an axe shaped like BraveAxItem. The files name no tier; the plainest
+ * reading is taken. Every inventory tick runs ManeAxreplaceProcedure, which turns it back into a
+ * hairbrush in the overworld.
  */
 public class ManeAxItem extends AxeItem {
 	public ManeAxItem() {

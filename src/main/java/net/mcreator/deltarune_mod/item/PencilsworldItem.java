@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Dark form of PencilItem, a sword shaped like SpookypencilItem (its tier values are guesses).
- * Every inventory tick runs PencilsworldreplaceProcedure, which turns it back into a pencil in the
+ * Dark form of PencilItem, a sword shaped like SpookypencilItem. The files name no tier; the
+ * plainest reading is taken. Every inventory tick runs PencilsworldreplaceProcedure, which turns it back into a pencil in the
  * overworld.
  */
 public class PencilsworldItem extends SwordItem {

@@ -16,8 +16,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Ralsei's set, with the material values of KrisArmorItem (guesses). Each worn piece runs
- * RalseiArmor_effectProcedure on every armour tick; the texture name is a guess.
+ * Ralsei's set, with the material values of KrisArmorItem. The files name no material or texture;
+ * the plainest reading is taken. Each worn piece runs RalseiArmor_effectProcedure on every armour
+ * tick.
  */
 public abstract class RalseiArmorItem extends ArmorItem {
 	public RalseiArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -11,8 +11,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Carried, it keeps its holder's health at 6 or more and pays the healing in durability (the 100
- * points are a guess). Crafting it hurts the crafter.
+ * Carried, it keeps its holder's health at 6 or more and pays the healing in durability. The files
+ * name no durability; the plainest reading is taken. Crafting it hurts the crafter.
  */
 public class RedSoulItem extends Item {
 	public RedSoulItem() {

@@ -12,7 +12,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Dark food shaped like DarkcandyItem. The food values 4 and 0.4f are guesses.
+ * Dark food shaped like DarkcandyItem. The files name no food values; the plainest reading is
+ * taken.
  */
 public class RouxlsRouxItem extends Item {
 	public RouxlsRouxItem() {

@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plain silver set shaped like AmberarmorArmorItem, repaired with silver ingots. The material values
- * and the texture name are guesses.
+ * Plain silver set shaped like AmberarmorArmorItem, repaired with silver ingots. The files name no
+ * material or texture; the plainest reading is taken.
  */
 public abstract class SilverArmorItem extends ArmorItem {
 	public SilverArmorItem(EquipmentSlot slot, Item.Properties properties) {

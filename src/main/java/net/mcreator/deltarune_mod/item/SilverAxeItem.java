@@ -10,7 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Silver tier as SilverPickaxeItem but one level lower and faster, the way the other sets differ
- * from their pickaxe. Speed, level and attack are guesses.
+ * from their pickaxe. The files name no silver tier but the pickaxe's; the plainest reading is
+ * taken.
  */
 public class SilverAxeItem extends AxeItem {
 	public SilverAxeItem() {

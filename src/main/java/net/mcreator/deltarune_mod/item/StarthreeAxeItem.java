@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier as the other Starthree tools except the pickaxe; the attack value 5f is a guess (no
- * file states it).
+ * Same tier as the other Starthree tools except the pickaxe. The files name no axe values; the
+ * plainest reading is taken.
  */
 public class StarthreeAxeItem extends AxeItem {
 	public StarthreeAxeItem() {

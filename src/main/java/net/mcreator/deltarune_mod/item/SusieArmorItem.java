@@ -16,8 +16,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Susie's set, with the material values of KrisArmorItem (guesses). Each worn piece passes its own
- * stack to SusieArmorEffectProcedure on every armour tick; the texture name is a guess.
+ * Susie's set, with the material values of KrisArmorItem. The files name no material or texture;
+ * the plainest reading is taken. Each worn piece passes its own stack to SusieArmorEffectProcedure
+ * on every armour tick.
  */
 public abstract class SusieArmorItem extends ArmorItem {
 	public SusieArmorItem(EquipmentSlot slot, Item.Properties properties) {

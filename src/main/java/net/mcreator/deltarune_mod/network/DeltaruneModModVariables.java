@@ -54,8 +54,8 @@ public class DeltaruneModModVariables {
 
 		/**
 		 * The old player's capabilities are invalidated when it is removed, so they are revived
-		 * before reading. After a death only D$ and TP carry over: the effect and the armour that
-		 * set MoneyPlus and MagicPlus are gone, and nothing would reset them.
+		 * before reading. After a death only D$, TP and TPUp carry over: the effect and the armour
+		 * that set MoneyPlus and MagicPlus are gone, and nothing else resets them.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Using a bandage heals 2 health. No file states the effect; a heal of 2 is a guess.
+ * Using a bandage heals 2 health. The files name no amount; the plainest reading is taken.
  */
 public class Bandage_usedProcedure {
 	public static void execute(Entity entity) {

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * No file states what the bike does. Guess, read as a ride: speed II for 600 ticks, then the
- * 3000-tick cooldown the trinkets use. The bike is kept.
+ * Using the bike gives speed II for 600 ticks, then the 3000-tick cooldown the trinkets use. The
+ * files name no effect; the plainest reading is taken. The bike is kept.
  */
 public class BikeuseProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

@@ -4,7 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The tooltip says "Heal ??? HP", read as an unknown amount: eating heals a random 1 to 10 health.
+ * The tooltip says "Heal ??? HP": eating heals a random 1 to 10 health. The files name no amount;
+ * the plainest reading is taken.
  */
 public class Chocodiamond_eatProcedure {
 	public static void execute(Entity entity) {

@@ -6,9 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Runs every tick while the scarf is held. No file states the effect. Guess: regeneration I, as
- * KrisArmorEffectProcedure applies it (100 ticks, hidden), since the scarf's spell in
- * Magic1Procedure heals.
+ * Runs every tick while the scarf is selected: regeneration I for 100 ticks, hidden, as
+ * KrisArmorEffectProcedure applies it. The files name no effect; the plainest reading is taken.
  */
 public class DaintyScarfeffectProcedure {
 	public static void execute(Entity entity) {

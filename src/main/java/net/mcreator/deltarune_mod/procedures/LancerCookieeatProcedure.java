@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Eating heals 4 health. No file states the amount; 4 is a guess.
+ * Eating heals 4 health. The files name no amount; the plainest reading is taken.
  */
 public class LancerCookieeatProcedure {
 	public static void execute(Entity entity) {

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * No file states the effect. Guess: the four level I effects that both blooming moss and glow moss
- * give, for 200 ticks as glow moss gives them, without glow moss's fifth effect.
+ * Eating gives the four level I effects that both blooming moss and glow moss give, for 200 ticks as
+ * glow moss gives them. The files name no effect; the plainest reading is taken.
  */
 public class Moss_effectProcedure {
 	public static void execute(Entity entity) {

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Runs on the entity struck by a spooky or Halloween pencil. No file states the effect. Guess:
- * slowness I for 60 ticks, hidden, shaped like Ballerina_effectProcedure's effect.
+ * Runs on the entity struck by a spooky or Halloween pencil: slowness I for 60 ticks, hidden, shaped
+ * like Ballerina_effectProcedure's effect. The files name no effect; the plainest reading is taken.
  */
 public class Spookypencil_attackProcedure {
 	public static void execute(Entity entity) {

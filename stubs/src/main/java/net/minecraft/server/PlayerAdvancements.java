@@ -19,6 +19,10 @@ public class PlayerAdvancements {
 		this.f_135968_ = player;
 	}
 
+	public void m_135979_(ServerPlayer player) {
+		this.f_135968_ = player;
+	}
+
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		AdvancementProgress progress = f_135962_.get(advancement);
 		if (progress == null) {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AngryTopChefRenderer extends MobRenderer<AngryTopChefEntity, ModelTopchef<AngryTopChefEntity>> {
 	public AngryTopChefRenderer(EntityRendererProvider.Context context) {
-		// Same size as TOP_CHIEF, so it shares ModelTopchef.
+		// The files name no model; the plainest reading is taken: ModelTopchef, TOP_CHIEF's size.
 		super(context, new ModelTopchef<AngryTopChefEntity>(context.m_174023_(ModelTopchef.LAYER_LOCATION)), 0.5f);
 	}
 

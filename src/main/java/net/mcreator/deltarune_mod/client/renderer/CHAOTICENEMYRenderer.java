@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CHAOTICENEMYRenderer extends MobRenderer<CHAOTICENEMYEntity, ModelBullet<CHAOTICENEMYEntity>> {
 	public CHAOTICENEMYRenderer(EntityRendererProvider.Context context) {
-		// No model of its own in the tree; the small ModelBullet fits its 0.5 x 0.5 size.
+		// The files name no model; the plainest reading is taken: ModelBullet, for its 0.5 x 0.5 size.
 		super(context, new ModelBullet<CHAOTICENEMYEntity>(context.m_174023_(ModelBullet.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CastlespawnerRenderer extends MobRenderer<CastlespawnerEntity, ModelRudinn<CastlespawnerEntity>> {
 	public CastlespawnerRenderer(EntityRendererProvider.Context context) {
-		// No model of its own in the tree; ModelRudinn matches its 0.6 x 1.5 size.
+		// The files name no model; the plainest reading is taken: ModelRudinn, for its 0.6 x 1.5 size.
 		super(context, new ModelRudinn<CastlespawnerEntity>(context.m_174023_(ModelRudinn.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HathywarriorRenderer extends MobRenderer<HathywarriorEntity, ModelHathy<HathywarriorEntity>> {
 	public HathywarriorRenderer(EntityRendererProvider.Context context) {
-		// Same size as HATHY, so it shares ModelHathy.
+		// The files name no model; the plainest reading is taken: ModelHathy, HATHY's size.
 		super(context, new ModelHathy<HathywarriorEntity>(context.m_174023_(ModelHathy.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HearthtrapRenderer extends MobRenderer<HearthtrapEntity, ModelBullet<HearthtrapEntity>> {
 	public HearthtrapRenderer(EntityRendererProvider.Context context) {
-		// No model of its own in the tree; the small ModelBullet fits its 0.5 x 0.5 size.
+		// The files name no model; the plainest reading is taken: ModelBullet, for its 0.5 x 0.5 size.
 		super(context, new ModelBullet<HearthtrapEntity>(context.m_174023_(ModelBullet.LAYER_LOCATION)), 0.5f);
 	}
 

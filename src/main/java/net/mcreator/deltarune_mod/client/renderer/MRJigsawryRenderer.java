@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MRJigsawryRenderer extends MobRenderer<MRJigsawryEntity, ModelJigsawry<MRJigsawryEntity>> {
 	public MRJigsawryRenderer(EntityRendererProvider.Context context) {
-		// Same size as JIGSAWRY, so it shares ModelJigsawry.
+		// The files name no model; the plainest reading is taken: ModelJigsawry, JIGSAWRY's size.
 		super(context, new ModelJigsawry<MRJigsawryEntity>(context.m_174023_(ModelJigsawry.LAYER_LOCATION)), 0.5f);
 	}
 

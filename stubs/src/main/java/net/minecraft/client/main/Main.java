@@ -149,7 +149,7 @@ public class Main {
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		clientPlayer = new LocalPlayer(minecraft.f_91073_, profile);
 		minecraft.f_91074_ = clientPlayer;
-		minecraft.f_91073_.m_7967_(clientPlayer);
+		minecraft.f_91073_.entityList().add(clientPlayer);
 		print("server levels: " + levelNames());
 		print(player + " joined");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -279,8 +279,12 @@ public class Main {
 			Entity target = entity(a[1]);
 			int times = a.length > 2 ? Integer.parseInt(a[2]) : 1;
 			print("attacking " + target + " " + times + "x with " + player.m_21205_());
-			for (int i = 0; i < times; i++)
+			for (int i = 0; i < times; i++) {
+				// A player waits out the target's hurt cooldown before the next hit.
+				for (int t = 0; t < 20 && target instanceof LivingEntity living && living.m_6084_() && living.f_19802_ > 10; t++)
+					tick();
 				player.m_5706_(target);
+			}
 			if (target instanceof LivingEntity living)
 				print("its health " + living.m_21223_());
 		}
@@ -474,7 +478,7 @@ public class Main {
 			clientPlayer.f_19853_.entityList().remove(clientPlayer);
 			minecraft.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
 			clientPlayer.f_19853_ = minecraft.f_91073_;
-			minecraft.f_91073_.m_7967_(clientPlayer);
+			minecraft.f_91073_.entityList().add(clientPlayer);
 		}
 		clientPlayer.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		Inventory from = player.m_150109_(), to = clientPlayer.m_150109_();

@@ -21,6 +21,12 @@ public class ClientLevel extends Level {
 	/** Adds the copy of a server entity, in place of any entity with the same id. */
 	public void m_104739_(int id, Entity entity) {
 		entityList().removeIf(e -> e.m_142049_() == id);
-		m_7967_(entity);
+		entityList().add(entity);
+	}
+
+	/** As in the game, a client level takes no fresh entity: its entities are copies the server sends. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		return false;
 	}
 }

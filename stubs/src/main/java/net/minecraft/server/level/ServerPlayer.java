@@ -23,7 +23,7 @@ public class ServerPlayer extends Player {
 		super(level, level.m_8900_(), 0, profile);
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = server.m_6846_().m_11296_(this);
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -11,11 +11,12 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * An effect: its attribute modifiers; the vanilla healing and harming
- * effects the mod gives act as in the game.
+ * An effect: its attribute modifiers; the vanilla healing, harming and
+ * hunger effects the mod gives act as in the game.
  */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
@@ -36,6 +37,8 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 				entity.m_6469_(DamageSource.f_19319_, 1);
 		} else if (this == MobEffects.f_19601_) {
 			entity.m_5634_(Math.max(4 << amplifier, 0));
+		} else if (this == MobEffects.f_19612_ && entity instanceof Player player) {
+			player.m_36399_(0.005F * (amplifier + 1));
 		}
 	}
 
@@ -44,7 +47,7 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 			int interval = (this == MobEffects.f_19605_ ? 50 : 25) >> amplifier;
 			return interval <= 0 || duration % interval == 0;
 		}
-		return this == MobEffects.f_19601_ && duration >= 1;
+		return this == MobEffects.f_19601_ && duration >= 1 || this == MobEffects.f_19612_;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

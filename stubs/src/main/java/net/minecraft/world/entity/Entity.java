@@ -29,6 +29,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	public float f_19789_;
 	public int f_19797_;
+	public int f_19802_;
 	public float f_19859_;
 	public float f_19860_;
 	private double x, y, z;

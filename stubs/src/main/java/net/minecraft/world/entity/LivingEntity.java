@@ -25,7 +25,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * Health, attributes, effects, equipment and item use. A tick runs: effects (server only), the
+ * Health, attributes, effects, equipment and item use. A tick runs: the hurt cooldown, effects (ended ones removed on the server), the
  * attribute modifiers of changed equipment, the item in use, then the death count.
  */
 public abstract class LivingEntity extends Entity {
@@ -33,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	protected float f_20898_;
 	protected boolean f_20890_;
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -111,11 +112,10 @@ public abstract class LivingEntity extends Entity {
 				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		int oldAmplifier = old.m_19564_();
 		if (!old.m_19558_(instance))
 			return false;
 		if (!f_19853_.m_5776_()) {
-			old.m_19544_().m_6386_(this, attributes, oldAmplifier);
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		}
 		return true;
@@ -133,7 +133,7 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
 			if (!instance.m_19552_(this, () -> {
-			})) {
+			}) && !f_19853_.m_5776_()) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 			}
@@ -239,6 +239,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_() || m_146910_())
 			return false;
+		// Within the hurt cooldown only a stronger hit lands, by what it adds.
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= f_20898_)
+			return false;
+		float raw = amount;
+		if (cooling)
+			amount -= f_20898_;
+		else
+			f_19802_ = 20;
+		f_20898_ = raw;
 		if (!source.m_19376_()) {
 			float toughness = (float) m_21133_(Attributes.f_22285_);
 			float armor = (float) m_21133_(Attributes.f_22284_);
@@ -270,8 +280,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.m_5776_())
-			m_21217_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		m_21217_();
 		updateEquipmentModifiers();
 		updatingUsingItem();
 		m_8107_();

@@ -277,10 +277,18 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_146910_() || entity.f_19853_ != this)
 				continue;
-			BlockPos pos = entity.m_142538_();
-			BlockState state = m_8055_(pos);
-			if (!state.m_60795_())
-				state.m_60734_().m_7892_(state, this, pos, entity);
+			// Every block the entity's box touches, as the game's check inside blocks does.
+			double w = entity.m_6095_().m_20678_() / 2, h = entity.m_6095_().m_20679_();
+			BlockPos from = new BlockPos(entity.m_20185_() - w + 0.001, entity.m_20186_() + 0.001, entity.m_20189_() - w + 0.001);
+			BlockPos to = new BlockPos(entity.m_20185_() + w - 0.001, entity.m_20186_() + h - 0.001, entity.m_20189_() + w - 0.001);
+			for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+				for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+					for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+						BlockPos pos = new BlockPos(x, y, z);
+						BlockState state = m_8055_(pos);
+						if (!state.m_60795_())
+							state.m_60734_().m_7892_(state, this, pos, entity);
+					}
 		}
 		entities.removeIf(entity -> entity.m_146910_() || entity.f_19853_ != this);
 	}

@@ -23,8 +23,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * Places SLIMELAYER into DARKSTONE, only in the deltarune_mod:darkworld level. Target, biomes and
- * numbers are not in the tree; they follow AmberOreFeature.
+ * Places SLIMELAYER into DARKSTONE, only in the deltarune_mod:darkworld level. The files name no
+ * target, biomes or numbers; the plainest reading is taken: those of AmberOreFeature.
  */
 public class SlimelayerFeature extends OreFeature {
 	public static final SlimelayerFeature FEATURE = (SlimelayerFeature) new SlimelayerFeature().setRegistryName("deltarune_mod:slimelayer");

@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * A player: inventory, abilities, food and cooldowns. Its tick adds, after the living tick, the
- * inventory's item and armour ticks and then the cooldown tick.
+ * inventory's item and armour ticks, then the food tick (server) and the cooldown tick.
  */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -88,6 +88,8 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!f_19853_.m_5776_())
+			f_36097_.m_38710_(this);
 		cooldowns.m_41518_();
 	}
 
@@ -115,6 +117,11 @@ public abstract class Player extends LivingEntity {
 		if (!f_19853_.m_5776_())
 			f_19853_.m_7967_(item);
 		return item;
+	}
+
+	public void m_36399_(float exhaustion) {
+		if (!abilities.f_35934_ && !f_19853_.m_5776_())
+			f_36097_.m_38703_(exhaustion);
 	}
 
 	public boolean m_36391_(boolean alwaysEat) {

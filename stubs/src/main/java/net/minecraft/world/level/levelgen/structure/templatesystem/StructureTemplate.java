@@ -118,7 +118,7 @@ public class StructureTemplate {
 		Level.report("structure " + name + " placed at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " rotation " + settings.m_74404_() + " mirror "
 				+ settings.m_74401_() + ", " + placed + " blocks set" + (settings.m_74408_() || entityCount == 0 ? "" : ", " + entityCount + " entities not spawned")
 				+ " in " + level.m_6018_().m_46472_().m_135782_());
-		return true;
+		return !f_74482_.isEmpty() || !settings.m_74408_() && entityCount > 0;
 	}
 
 	public static class StructureBlockInfo {
