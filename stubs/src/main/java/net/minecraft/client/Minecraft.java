@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -13,8 +12,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
-import net.minecraftforge.client.event.GuiScreenEvent;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fmllegacy.network.LocalConnection;
@@ -63,25 +60,5 @@ public class Minecraft {
 			f_91073_.tickLevel();
 		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
-	/** Stand-in only: draws one frame (HUD overlay events, then the open screen) into drawn, and returns it. */
-	public List<String> renderFrame(int mouseX, int mouseY) {
-		drawn.clear();
-		float partialTicks = 0.0F;
-		if (f_91074_ != null) {
-			PoseStack poseStack = new PoseStack();
-			RenderGameOverlayEvent parent = new RenderGameOverlayEvent(poseStack, partialTicks, window);
-			if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, parent, RenderGameOverlayEvent.ElementType.ALL)))
-				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(poseStack, parent, RenderGameOverlayEvent.ElementType.ALL));
-		}
-		if (f_91080_ != null) {
-			Screen screen = f_91080_;
-			PoseStack poseStack = new PoseStack();
-			if (!MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Pre(screen, poseStack, mouseX, mouseY, partialTicks)))
-				screen.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-			MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, poseStack, mouseX, mouseY, partialTicks));
-		}
-		return new ArrayList<>(drawn);
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -14,11 +12,10 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
-import net.minecraft.resources.ResourceLocation;
 
 /**
- * Bytes written in the game's encodings (big-endian numbers, var-ints, UTF-8 strings with a var-int
- * length, packed block positions, binary NBT) into a netty buffer and read back in order.
+ * Bytes written in the game's encodings (big-endian numbers, packed block positions, binary NBT)
+ * into a netty buffer and read back in order.
  */
 public class FriendlyByteBuf {
 	private final ByteBuf f_130049_;
@@ -49,11 +46,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		f_130049_.writeBoolean(value);
-		return this;
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		f_130049_.writeInt(value);
 		return this;
@@ -72,41 +64,6 @@ public class FriendlyByteBuf {
 		return f_130049_.readLong();
 	}
 
-	public FriendlyByteBuf writeFloat(float value) {
-		f_130049_.writeFloat(value);
-		return this;
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		f_130049_.writeDouble(value);
-		return this;
-	}
-
-	public FriendlyByteBuf writeBytes(byte[] bytes) {
-		f_130049_.writeBytes(bytes);
-		return this;
-	}
-
-	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		return writeByte(value);
-	}
-
-	public FriendlyByteBuf m_130070_(String value) {
-		return m_130072_(value, 32767);
-	}
-
-	public FriendlyByteBuf m_130072_(String value, int maxLength) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		if (bytes.length > maxLength * 3)
-			throw new RuntimeException("String too big (was " + bytes.length + " bytes encoded, max " + maxLength * 3 + ")");
-		m_130130_(bytes.length);
-		return writeBytes(bytes);
-	}
-
 	/** x in 26 bits, z in 26 bits, y in 12 bits, as the game packs them. */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeLong(((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | (long) pos.m_123342_() & 0xFFFL);
@@ -115,15 +72,6 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		long packed = readLong();
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation location) {
-		return m_130070_(location.toString());
-	}
-
-	public FriendlyByteBuf m_130077_(UUID uuid) {
-		writeLong(uuid.getMostSignificantBits());
-		return writeLong(uuid.getLeastSignificantBits());
 	}
 
 	/** A null tag is the single byte 0. */

@@ -1,11 +1,7 @@
 // Stand-in of Minecraft 1.17.1's interface, so the mod can run here.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.PacketListener;
 
 public interface Packet<T extends PacketListener> {
-	void m_5779_(FriendlyByteBuf buffer);
-
-	void m_5797_(T listener);
 }

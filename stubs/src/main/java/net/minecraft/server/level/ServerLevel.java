@@ -31,7 +31,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			server.addLevel(this);
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return f_8548_;
 	}

@@ -34,8 +34,6 @@ public class ServerPlayerGameMode {
 		abilities.f_35936_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
 		abilities.f_35937_ = gameType == GameType.CREATIVE;
 		abilities.f_35934_ = abilities.f_35936_;
-		if (!abilities.f_35936_)
-			abilities.f_35935_ = false;
 		return true;
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Explosion {
 	private final Level f_46012_;
-	private final Entity f_46016_;
 	private final double f_46013_;
 	private final double f_46014_;
 	private final double f_46015_;
@@ -24,7 +23,6 @@ public class Explosion {
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		this.f_46012_ = level;
-		this.f_46016_ = source;
 		this.f_46013_ = x;
 		this.f_46014_ = y;
 		this.f_46015_ = z;
@@ -55,17 +53,8 @@ public class Explosion {
 			f_46012_.m_46961_(pos, f_46010_ == Explosion.BlockInteraction.BREAK);
 	}
 
-	public List<BlockPos> m_46081_() {
-		return f_46019_;
-	}
-
-	public Entity m_46079_() {
-		return f_46016_;
-	}
-
 	public enum BlockInteraction {
 		NONE,
-		BREAK,
-		DESTROY
+		BREAK
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -36,8 +35,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	/** Stand-in only: every line passed to report, in order. */
 	public static final List<String> REPORTS = Collections.synchronizedList(new ArrayList<>());
 	/** Stand-in only: receives each reported line; the game's start sets it to print. */
@@ -193,7 +190,6 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = time;
 	}
 
-	@Override
 	public TickList<Block> m_6219_() {
 		return blockTicks;
 	}
@@ -212,12 +208,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance(dayTime);
 	}
 
-	@Override
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
@@ -242,7 +232,7 @@ public abstract class Level implements LevelAccessor {
 		particleShown.accept(particle, new double[]{x, y, z, dx, dy, dz});
 	}
 
-	/** Reports the explosion; BREAK and DESTROY break the blocks within the radius, BREAK with drops. */
+	/** Reports the explosion; unless NONE it breaks the blocks within the radius, with drops. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
 		report("explosion at " + fmt(x, y, z) + " radius " + radius + " " + interaction + (f_46443_ ? " (client)" : " (server)"));

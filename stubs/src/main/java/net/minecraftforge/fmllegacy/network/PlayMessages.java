@@ -1,11 +1,8 @@
 // Stand-in of Forge's class, so the mod can run here.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.UUID;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +16,6 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final ResourceLocation typeId;
 		private final int entityId;
-		private final UUID uuid;
 		private final double posX, posY, posZ;
 		private final float yaw, pitch;
 		private final double velX, velY, velZ;
@@ -27,7 +23,6 @@ public class PlayMessages {
 		SpawnEntity(Entity e) {
 			this.typeId = e.m_6095_().getRegistryName();
 			this.entityId = e.m_142049_();
-			this.uuid = e.m_142081_();
 			this.posX = e.m_20185_();
 			this.posY = e.m_20186_();
 			this.posZ = e.m_20189_();
@@ -39,22 +34,6 @@ public class PlayMessages {
 			this.velZ = v.f_82481_;
 		}
 
-		@Override
-		public void m_5779_(FriendlyByteBuf buf) {
-			buf.m_130085_(typeId);
-			buf.m_130130_(entityId);
-			buf.m_130077_(uuid);
-			buf.writeDouble(posX);
-			buf.writeDouble(posY);
-			buf.writeDouble(posZ);
-			buf.writeFloat(yaw);
-			buf.writeFloat(pitch);
-			buf.writeDouble(velX);
-			buf.writeDouble(velY);
-			buf.writeDouble(velZ);
-		}
-
-		@Override
 		public void m_5797_(ClientGamePacketListener listener) {
 			Minecraft mc = Minecraft.m_91087_();
 			ClientLevel level = mc == null ? null : mc.f_91073_;
@@ -68,30 +47,6 @@ public class PlayMessages {
 			e.m_20234_(entityId);
 			level.m_104739_(entityId, e);
 			e.m_20334_(velX, velY, velZ);
-		}
-
-		public ResourceLocation getTypeId() {
-			return typeId;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
 		}
 	}
 }

@@ -5,13 +5,4 @@ import net.minecraft.network.PacketListener;
 
 /** The client's handlers for the game packets the mod sends. */
 public interface ClientGamePacketListener extends PacketListener {
-	void m_7616_(ClientboundGameEventPacket packet);
-
-	void m_7704_(ClientboundLevelEventPacket packet);
-
-	void m_7710_(ClientboundPlayerAbilitiesPacket packet);
-
-	void m_7915_(ClientboundUpdateMobEffectPacket packet);
-
-	void m_5682_(ClientboundPlayerPositionPacket packet);
 }
