@@ -39,6 +39,7 @@ import net.mcreator.deltarune_mod.init.DeltaruneModModBlocks;
 import net.mcreator.deltarune_mod.init.DeltaruneModModEntities;
 import net.mcreator.deltarune_mod.init.DeltaruneModModItems;
 import net.mcreator.deltarune_mod.network.DeltaruneModModVariables;
+import net.mcreator.deltarune_mod.procedures.RLplainsquestgetProcedure;
 
 /** Jobs 27, 28, 30 and 31: mob behaviours, the mod's effects, the King, the blocks with actions; the variables' rule. */
 class BehavioursTest {
@@ -76,13 +77,18 @@ class BehavioursTest {
 	}
 
 	@Test
-	void heartTrapShootsADiamondBulletEveryTick() {
+	void heartTrapShootsADiamondBulletEveryTickAndGoesAfterTen() {
 		Entity trap = summon("hearthtrap 4 0 4");
 		run("tick 3");
 		assertFalse(trap.m_146910_());
 		List<Entity> shots = shotBy(trap);
 		assertEquals(3, shots.size());
 		assertTrue(shots.stream().allMatch(e -> e.m_6095_() == DeltaruneModModEntities.DIAMONDBULLET));
+		run("tick 6");
+		assertFalse(trap.m_146910_());
+		run("tick 3");
+		assertTrue(trap.m_146910_());
+		assertEquals(10, shotBy(trap).size());
 	}
 
 	@Test
@@ -164,6 +170,19 @@ class BehavioursTest {
 		run("tick");
 		assertChestHoldsOnly(quest, 20);
 		assertChestHoldsOnly(maze, 22, 24);
+	}
+
+	@Test
+	void questChestCanHoldTheRagger() {
+		Level level = game.player.f_19853_;
+		boolean found = false;
+		for (int i = 0; i < 3000 && !found; i++) {
+			RLplainsquestgetProcedure.execute(level, 20, 0, 20);
+			Container chest = (Container) level.m_7702_(new BlockPos(20, 0, 20));
+			for (int slot = 0; slot < chest.m_6643_(); slot++)
+				found |= chest.m_8020_(slot).m_41720_() == DeltaruneModModItems.RAGGER;
+		}
+		assertTrue(found, "one slot in a thousand");
 	}
 
 	@Test

@@ -256,6 +256,8 @@ class ItemsTest {
 	@Test
 	void armourSets() {
 		run("equip head kris_armor_helmet");
+		run("tick");
+		assertNull(player.m_21124_(MobEffects.f_19605_), "one piece gives no regeneration");
 		run("equip chest kris_armor_chestplate");
 		run("equip legs kris_armor_leggings");
 		run("tick");

@@ -7,13 +7,12 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockbulleteffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The (int) casts truncate toward zero, so x = -0.5 maps to 0, not -1. Blocks reporting -1
-		// are left in place.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60800_(world, new BlockPos((int) x, (int) y, (int) z)) != -1 && world instanceof Level) {
+		// The position is floored, so x = -0.5 maps to -1. Blocks reporting -1 are left in place.
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60800_(world, new BlockPos(x, y, z)) != -1 && world instanceof Level) {
 			// Drops are produced from the state before removal, since reading it afterwards would
 			// not return this block.
-			Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), (Level) world, new BlockPos((int) x, (int) y, (int) (z)));
-			world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
+			Block.m_49950_(world.m_8055_(new BlockPos(x, y, z)), (Level) world, new BlockPos(x, y, z));
+			world.m_46961_(new BlockPos(x, y, z), false);
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class CardCastle_spawneProcedure {
 				// handled below.
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("deltarune_mod", "card_castle"));
 				if (template != null) {
-					// Both positions are the same block, one below y. The (int) cast truncates
-					// toward zero, so -3.7 becomes -3, not -4.
-					template.m_74536_(_level, new BlockPos((int) x, (int) (y - 1), (int) z), new BlockPos((int) x, (int) (y - 1), (int) z),
+					// Both positions are the same block, one below y. The position is floored, so
+					// -3.7 becomes -4.
+					template.m_74536_(_level, new BlockPos(x, y - 1, z), new BlockPos(x, y - 1, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
@@ -37,7 +37,7 @@ public class CardCastle_spawneProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("deltarune_mod", "card_castle"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos((int) x, (int) (y - 1), (int) z), new BlockPos((int) x, (int) (y - 1), (int) z),
+					template.m_74536_(_level, new BlockPos(x, y - 1, z), new BlockPos(x, y - 1, z),
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
@@ -45,7 +45,7 @@ public class CardCastle_spawneProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("deltarune_mod", "card_castle"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos((int) x, (int) (y - 1), (int) z), new BlockPos((int) x, (int) (y - 1), (int) z),
+					template.m_74536_(_level, new BlockPos(x, y - 1, z), new BlockPos(x, y - 1, z),
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
@@ -53,7 +53,7 @@ public class CardCastle_spawneProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("deltarune_mod", "card_castle"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos((int) x, (int) (y - 1), (int) z), new BlockPos((int) x, (int) (y - 1), (int) z),
+					template.m_74536_(_level, new BlockPos(x, y - 1, z), new BlockPos(x, y - 1, z),
 							new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}

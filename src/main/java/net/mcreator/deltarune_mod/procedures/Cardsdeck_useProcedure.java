@@ -29,7 +29,7 @@ public class Cardsdeck_useProcedure {
 			// Client side: play the item activation animation for the deck
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DeltaruneModModItems.CARDSDECK));
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				// 1200 ticks is 60 seconds at 20 ticks per second.
 				_player.m_36335_().m_41524_(DeltaruneModModItems.CARDSDECK, 1200);
 			}
@@ -54,7 +54,7 @@ public class Cardsdeck_useProcedure {
 		if (entity instanceof RouxlsEntity || entity instanceof StonerouxlsEntity) {
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DeltaruneModModItems.CARDSDECK));
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				_player.m_36335_().m_41524_(DeltaruneModModItems.CARDSDECK, 1200);
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -72,7 +72,7 @@ public class Cardsdeck_useProcedure {
 		if (entity instanceof RubinnEntity || entity instanceof StoneRudinnEntity) {
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DeltaruneModModItems.CARDSDECK));
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				_player.m_36335_().m_41524_(DeltaruneModModItems.CARDSDECK, 1200);
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -90,7 +90,7 @@ public class Cardsdeck_useProcedure {
 		if (entity instanceof HathyEntity || entity instanceof StonehathyEntity) {
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DeltaruneModModItems.CARDSDECK));
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				_player.m_36335_().m_41524_(DeltaruneModModItems.CARDSDECK, 1200);
 			}
 			if (!entity.f_19853_.m_5776_())

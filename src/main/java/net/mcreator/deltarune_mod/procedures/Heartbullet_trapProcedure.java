@@ -72,8 +72,8 @@ public class Heartbullet_trapProcedure {
 				_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		// Offsets in one round of eight: (0,+1), (0,-1), (-1,0), (+1,0), (+1,+1), (+1,-1), then
-		// (-1,-1) twice. The corner at x - 1, z + 1 gets no trap.
+		// Offsets in one round of eight: (0,+1), (0,-1), (-1,0), (+1,0), (+1,+1), (+1,-1),
+		// (-1,-1), then (-1,+1).
 		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = new HearthtrapEntity(DeltaruneModModEntities.HEARTHTRAP, _serverLevel);
 			entityToSpawn.m_7678_((x - 1), (y + 1), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
@@ -83,13 +83,13 @@ public class Heartbullet_trapProcedure {
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = new HearthtrapEntity(DeltaruneModModEntities.HEARTHTRAP, _serverLevel);
-			entityToSpawn.m_7678_((x - 1), (y + 1), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_((x - 1), (y + 1), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		// Second round: the same eight offsets in the same order. After it, each used spot holds
-		// two traps and (-1,-1) holds four.
+		// Second round: the same eight offsets in the same order. After it, each spot holds two
+		// traps.
 		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = new HearthtrapEntity(DeltaruneModModEntities.HEARTHTRAP, _serverLevel);
 			entityToSpawn.m_7678_((x), (y + 1), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
@@ -141,13 +141,13 @@ public class Heartbullet_trapProcedure {
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = new HearthtrapEntity(DeltaruneModModEntities.HEARTHTRAP, _serverLevel);
-			entityToSpawn.m_7678_((x - 1), (y + 1), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_((x - 1), (y + 1), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		// Third and last round of the same eight offsets. That makes 24 traps per call: three at
-		// each of six offsets and six at (-1,-1).
+		// Third and last round of the same eight offsets. That makes 24 traps per call, three at
+		// each offset.
 		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = new HearthtrapEntity(DeltaruneModModEntities.HEARTHTRAP, _serverLevel);
 			entityToSpawn.m_7678_((x), (y + 1), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
@@ -199,7 +199,7 @@ public class Heartbullet_trapProcedure {
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = new HearthtrapEntity(DeltaruneModModEntities.HEARTHTRAP, _serverLevel);
-			entityToSpawn.m_7678_((x - 1), (y + 1), (z - 1), world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_((x - 1), (y + 1), (z + 1), world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

@@ -9,7 +9,7 @@ public class Hearthtrap_attackProcedure {
 		if (entity == null)
 			return;
 		boolean flag = false;
-		double i = 0;
+		double i = entity.getPersistentData().m_128459_("i");
 		double x = 0;
 		double y = 0;
 		// Non-living entities never fire. The condition on the entity's level must also be false
@@ -17,6 +17,7 @@ public class Hearthtrap_attackProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			DiamondbulletEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.01f, 6, 0);
 		i = i + 1;
+		entity.getPersistentData().m_128347_("i", i);
 		if (i == 10 && !entity.f_19853_.m_5776_())
 			entity.m_146870_();
 	}

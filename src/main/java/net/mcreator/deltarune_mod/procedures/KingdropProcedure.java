@@ -46,10 +46,10 @@ public class KingdropProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The (int) casts truncate toward zero, so x = -3.7 targets block -3, not -4; LIGHTBLOCK
-		// goes at the position and DARKFOINTAN one block above, both with flag 3.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), DeltaruneModModBlocks.LIGHTBLOCK.m_49966_(), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), DeltaruneModModBlocks.DARKFOINTAN.m_49966_(), 3);
+		// The position is floored, so x = -3.7 targets block -4; LIGHTBLOCK goes at the position
+		// and DARKFOINTAN one block above, both with flag 3.
+		world.m_7731_(new BlockPos(x, y, z), DeltaruneModModBlocks.LIGHTBLOCK.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y + 1, z), DeltaruneModModBlocks.DARKFOINTAN.m_49966_(), 3);
 		{
 			// MoneyPlus 1.5 gives ceil(750) = 750 D$.
 			double _setval = ((sourceentity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$)

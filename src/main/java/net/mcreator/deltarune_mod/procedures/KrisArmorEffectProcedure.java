@@ -35,9 +35,8 @@ public class KrisArmorEffectProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DeltaruneModModItems.KRIS_ARMOR_BOOTS) {
 			lvl += 1;
 		}
-		// Duration is 100 ticks; the call still runs with fewer than two pieces and passes a
-		// negative amplifier.
-		if (entity instanceof LivingEntity _entity)
+		// Duration is 100 ticks; fewer than two pieces give no effect.
+		if (entity instanceof LivingEntity _entity && lvl >= 0)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) lvl, false, false));
 	}
 }

@@ -82,7 +82,7 @@ public class RLplainsquestgetProcedure {
 				}
 			}
 			Rand = Math.ceil(Math.random() * 1000);
-			if (Rand == 0) {
+			if (Rand == 1) {
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int slotid = (int) itemslot;

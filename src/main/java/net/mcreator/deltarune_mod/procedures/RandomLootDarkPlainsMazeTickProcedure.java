@@ -105,11 +105,10 @@ public class RandomLootDarkPlainsMazeTickProcedure {
 					}
 				}
 			}
-			// This second roll is independent of the first. A result of 1 (1 in 500) replaces
-			// whatever the first roll put in this slot. A result of 0 needs Math.random to return
-			// exactly 0.
+			// This second roll is independent of the first. A result of 1 or 2 (1 in 500 each)
+			// replaces whatever the first roll put in this slot.
 			sid = Math.ceil(Math.random() * 500);
-			if (sid == 0) {
+			if (sid == 2) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
