@@ -6,7 +6,7 @@ import net.mcreator.deltarune_mod.procedures.AmberCardbuyProcedure;
 import net.mcreator.deltarune_mod.procedures.DarkCandyBuyProcedure;
 import net.mcreator.deltarune_mod.procedures.DarkburgerbuyProcedure;
 import net.mcreator.deltarune_mod.procedures.Keypart1buyProcedure;
-import net.mcreator.deltarune_mod.procedures.YzshchshchlnytsshchkdvighnProcedure;
+import net.mcreator.deltarune_mod.procedures.SpookypencilbuyProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +55,7 @@ public class SeamGUIButtonMessage {
 			AmberCardbuyProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			YzshchshchlnytsshchkdvighnProcedure.execute(entity);
+			SpookypencilbuyProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 			DarkCandyBuyProcedure.execute(entity);

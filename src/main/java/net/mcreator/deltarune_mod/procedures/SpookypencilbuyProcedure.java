@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class YzshchshchlnytsshchkdvighnProcedure {
+public class SpookypencilbuyProcedure {
 	// Buys a spooky pencil for 200 D$ when the player has more than 199 D$.
 	public static void execute(Entity entity) {
 		// A null entity returns before any capability lookup is made.
@@ -17,7 +17,7 @@ public class YzshchshchlnytsshchkdvighnProcedure {
 		if (((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$) > 199) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DeltaruneModModItems.SPOOKYPENCIL);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Forge's helper drops whatever does not fit at the player, so a full inventory
 				// still yields the pencil.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
