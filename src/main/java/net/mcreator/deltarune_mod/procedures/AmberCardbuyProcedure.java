@@ -13,7 +13,7 @@ public class AmberCardbuyProcedure {
 			return;
 		// D$ is a double, so a balance of 99.5 passes this check and drops to -0.5 after the
 		// charge.
-		if (((DeltaruneModModVariables.PlayerVariables) entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ > 99) {
+		if ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ > 99) {
 			// The card is handed over before the charge. A non-player is still charged but gets
 			// nothing.
 			if (entity instanceof Player _player) {
@@ -22,14 +22,14 @@ public class AmberCardbuyProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				double _setval = ((DeltaruneModModVariables.PlayerVariables) entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DeltaruneModModVariables.PlayerVariables())).D$
 						- 100;
 				// Without the capability, nothing is deducted, even though a player has already
 				// received the card.
 				entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DeltaruneModModVariables.PlayerVariables) capability).D$ = _setval;
-					((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.D$ = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -20,32 +20,32 @@ public class AngryTopChefeffectProcedure {
 		if (Math.random() < 0.005) {
 			// The two false flags make the effect non-ambient and hide its particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 5, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 0, false, false));
 			// Particles are sent only on the server. The effects still apply wherever this runs.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 25, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 1);
 		}
 		if (Math.random() < 0.005) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 25, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 25, 3, 3, 3, 1);
 		}
 		if (Math.random() < 0.005) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 500, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 0, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 25, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 25, 3, 3, 3, 1);
 		}
 		if (Math.random() < 0.005) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(DeltaruneModModParticles.MAGIC, x, y, z, (int) 25, 3, 3, 3, 1);
+				_level.m_8767_(DeltaruneModModParticles.MAGIC, x, y, z, 25, 3, 3, 3, 1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 300, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 300, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 0, false, false));
 		}
 	}
 }

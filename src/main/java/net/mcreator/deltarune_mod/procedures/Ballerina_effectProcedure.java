@@ -12,8 +12,8 @@ public class Ballerina_effectProcedure {
 			return;
 		// The damage and effect land on the entity passed in. 2 damage is one heart, and the
 		// effect lasts 300 ticks or 15 seconds with particles hidden.
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 2);
+		sourceentity.m_6469_(DamageSource.f_19318_, 2);
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 300, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 0, (false), (false)));
 	}
 }

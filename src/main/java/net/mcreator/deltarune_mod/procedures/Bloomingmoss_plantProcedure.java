@@ -16,7 +16,7 @@ public class Bloomingmoss_plantProcedure {
 			// receives glowmoss, and the predicate matches by item only.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.BLOOMINGMOSS);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DeltaruneModModItems.GLOWMOSS);

@@ -14,12 +14,12 @@ public class BloomingmosseffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 300, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 300, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 300, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 0));
 	}
 }

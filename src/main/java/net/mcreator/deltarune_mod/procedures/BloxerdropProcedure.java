@@ -16,10 +16,10 @@ public class BloxerdropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (world instanceof Level _level090 && !_level090.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level090, x, y, z, new ItemStack(DeltaruneModModItems.BLOCKBULLET));
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaruneModModItems.BLOCKBULLET));
 			entityToSpawn.m_32010_(10);
-			_level090.m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
 		{
 			// Gains round up, for example MoneyPlus 1.01 gives ceil(50.5) = 51. With no capability

@@ -18,6 +18,6 @@ public class Bouquet_effectProcedure {
 			_level.m_8767_(DeltaruneModModParticles.FLOWER, x, y, z, 1, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(DeltaruneModModParticles.LITTLE_FLOWER, x, y, z, 100, 2, 2, 2, 1);
-		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((double) 0.25, (double) 0.05, (double) 0.25));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 	}
 }

@@ -48,7 +48,7 @@ public class Cardsdeck_useProcedure {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.CARDSDECK);
 				// At most one matching deck is cleared, searched across the inventory and the
 				// crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof RouxlsEntity || entity instanceof StonerouxlsEntity) {
@@ -66,7 +66,7 @@ public class Cardsdeck_useProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.CARDSDECK);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof RubinnEntity || entity instanceof StoneRudinnEntity) {
@@ -84,7 +84,7 @@ public class Cardsdeck_useProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.CARDSDECK);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity instanceof HathyEntity || entity instanceof StonehathyEntity) {
@@ -102,7 +102,7 @@ public class Cardsdeck_useProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.CARDSDECK);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class CheckersellProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DeltaruneModModItems.DOGCHECKER))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.DOGCHECKER);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// When the capability is absent, the read falls back to a default record. The

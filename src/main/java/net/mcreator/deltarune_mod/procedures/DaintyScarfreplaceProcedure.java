@@ -21,7 +21,7 @@ public class DaintyScarfreplaceProcedure {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.DAINTY_SCARF);
 				// At most one scarf is removed, and this happens before the string is given, so
 				// the string can take the freed slot.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DeltaruneModModItems.DAINTY_STRING);

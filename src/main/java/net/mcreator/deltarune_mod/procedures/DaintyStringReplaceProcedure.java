@@ -21,7 +21,7 @@ public class DaintyStringReplaceProcedure {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.DAINTY_STRING);
 				// At most one string is removed, and this happens first, so the scarf can land in
 				// the freed slot.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DeltaruneModModItems.DAINTY_SCARF);

@@ -90,10 +90,10 @@ public class Darkfointan_useProcedure {
 									// entity is after the teleport. A volume of 100 makes the
 									// sound carry far.
 									_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:chapter1end")), SoundSource.NEUTRAL, (float) 100, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:chapter1end")), SoundSource.NEUTRAL, 100, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:chapter1end")), SoundSource.NEUTRAL, (float) 100, (float) 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:chapter1end")), SoundSource.NEUTRAL, 100, 1,
 											false);
 								}
 							}

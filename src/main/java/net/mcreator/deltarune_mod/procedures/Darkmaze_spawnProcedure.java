@@ -5,9 +5,5 @@ package net.mcreator.deltarune_mod.procedures;
  */
 public class Darkmaze_spawnProcedure {
 	public static void execute() {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 	}
 }

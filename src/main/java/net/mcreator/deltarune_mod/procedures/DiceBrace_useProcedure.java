@@ -19,10 +19,10 @@ public class DiceBrace_useProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(DeltaruneModModParticles.DICE, x, y, z, 50, 1.5, 1.5, 1.5, 1);
 		// Both effects last 600 ticks, which is 30 seconds, at amplifier 0, meaning level I.
-		if (entity instanceof LivingEntity _livingFirst)
-			_livingFirst.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 0));
-		if (entity instanceof LivingEntity _livingSecond)
-			_livingSecond.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 0));
 		// The cooldown of 3000 ticks (150 seconds) applies to every stack of the used item's type.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 3000);

@@ -25,8 +25,8 @@ public class DicebrisesellProcedure {
 				// If the capability is absent, the default value is read but nothing is written.
 				double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ + 150;
 				entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DeltaruneModModVariables.PlayerVariables) capability).D$ = _setval;
-					((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.D$ = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -14,15 +14,15 @@ public class GloingmosseffectProcedure {
 			return;
 		// The first four effects last 200 ticks (10 seconds). The fifth lasts 1200 ticks (60
 		// seconds).
-		if (entity instanceof LivingEntity _livingOne)
-			_livingOne.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
-		if (entity instanceof LivingEntity _livingTwo)
-			_livingTwo.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
-		if (entity instanceof LivingEntity _livingThree)
-			_livingThree.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 0));
-		if (entity instanceof LivingEntity _livingFour)
-			_livingFour.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 0));
-		if (entity instanceof LivingEntity _livingFive)
-			_livingFive.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0));
 	}
 }

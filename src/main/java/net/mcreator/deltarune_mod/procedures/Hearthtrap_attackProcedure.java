@@ -8,10 +8,7 @@ public class Hearthtrap_attackProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean flag = false;
 		double i = entity.getPersistentData().m_128459_("i");
-		double x = 0;
-		double y = 0;
 		// Non-living entities never fire. The condition on the entity's level must also be false
 		// for the shot to happen.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

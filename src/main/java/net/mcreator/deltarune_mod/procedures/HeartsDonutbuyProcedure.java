@@ -19,7 +19,7 @@ public class HeartsDonutbuyProcedure {
 			// Only a Player receives the donut, but the 40 is taken from any entity that carries
 			// the capability.
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DeltaruneModModItems.HEARTS_DONUT, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DeltaruneModModItems.HEARTS_DONUT, 1));
 			{
 				// If the capability is absent, the read falls back to a fresh PlayerVariables and
 				// ifPresent writes nothing.

@@ -18,7 +18,7 @@ public class IronShacleellProcedure {
 			// The match compares item type only, so any IRON_SHACKLE stack qualifies, and at most
 			// one item is removed.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(DeltaruneModModItems.IRON_SHACKLE).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(DeltaruneModModItems.IRON_SHACKLE).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			{
 				double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ + 250;

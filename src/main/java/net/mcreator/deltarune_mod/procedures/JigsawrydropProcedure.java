@@ -21,13 +21,13 @@ public class JigsawrydropProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaruneModModItems.PUZZLE));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// Particles are sent only on a ServerLevel; the payouts below run whatever the level type.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(DeltaruneModModParticles.PUZZLEEFFECT, x, y, z, (int) 25, 3, 3, 3, 1);
+			_level.m_8767_(DeltaruneModModParticles.PUZZLEEFFECT, x, y, z, 25, 3, 3, 3, 1);
 		{
 			// Adds MoneyPlus times 10, rounded up: MoneyPlus 1.25 gives ceil(12.5) = 13 D$.
 			double _setval = ((sourceentity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$)

@@ -16,9 +16,6 @@ public class KrisArmorEffectProcedure {
 		if (entity == null)
 			return;
 		double lvl = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// Starts at -2 and adds one per matching slot: four pieces give amplifier 2, two give 0,
 		// none give -2.
 		lvl = -2;

@@ -21,13 +21,13 @@ public class KrounddropProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaruneModModItems.DOGCHECKER));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// Particles need a ServerLevel, but the payouts below run on any level type.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(DeltaruneModModParticles.CHECKER, x, y, z, (int) 25, 3, 3, 3, 1);
+			_level.m_8767_(DeltaruneModModParticles.CHECKER, x, y, z, 25, 3, 3, 3, 1);
 		{
 			// Adds MoneyPlus times 40, rounded up: MoneyPlus 1.0625 gives ceil(42.5) = 43 D$.
 			double _setval = ((sourceentity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$)

@@ -89,7 +89,7 @@ public class Magic1Procedure {
 				// MagicPlus. That product is already a whole number, so Math.ceil leaves it
 				// unchanged.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					BruhrEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, (float) Math.ceil(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_() * 2)), 0);
+					BruhrEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, (float) Math.ceil(((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41776_() * 2)), 0);
 				{
 					double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP - 50;
 					entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -114,7 +114,7 @@ public class Magic1Procedure {
 				// m_41776_() * 2 is an integer.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					BruhrEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2,
-							(float) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_() * 2), 0);
+							(float) ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41776_() * 2), 0);
 				{
 					double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP - 40;
 					entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -26,10 +26,7 @@ public class Magic2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// A non-living entity compares against the empty stack, so it matches no scarf or weapon
 		// and nothing happens.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == DeltaruneModModItems.RED_SCARF
@@ -101,9 +98,9 @@ public class Magic2Procedure {
 				if (world instanceof Level _level) {
 					// The (int) casts truncate toward zero, so x=-0.5 gives block 0, not -1.
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevilnorm")), SoundSource.NEUTRAL, (float) 3000, 1);
+						_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevilnorm")), SoundSource.NEUTRAL, 3000, 1);
 					else
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevilnorm")), SoundSource.NEUTRAL, (float) 3000, 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevilnorm")), SoundSource.NEUTRAL, 3000, 1, false);
 				}
 				{
 					double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP - 30;
@@ -117,7 +114,7 @@ public class Magic2Procedure {
 			if ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP >= 8) {
 				// Ragger hurts its own user for 5 damage before the shot. The TP cost below
 				// applies even if that damage is blocked.
-				entity.m_6469_(DamageSource.f_19318_, (float) 5);
+				entity.m_6469_(DamageSource.f_19318_, 5);
 				if (entity instanceof LivingEntity living) {
 					if (!living.f_19853_.m_5776_()) {
 						// This uses twice the MagicPlus of the scarf shot. MagicPlus 1.2 gives

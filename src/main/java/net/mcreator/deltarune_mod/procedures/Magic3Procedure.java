@@ -41,9 +41,9 @@ public class Magic3Procedure {
 				if (world instanceof Level _level) {
 					// Casting coordinates to int truncates toward zero for the block position.
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevildie")), SoundSource.NEUTRAL, (float) 3000, 1);
+						_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevildie")), SoundSource.NEUTRAL, 3000, 1);
 					else
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevildie")), SoundSource.NEUTRAL, (float) 3000, 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltarune_mod:jevildie")), SoundSource.NEUTRAL, 3000, 1, false);
 				}
 			}
 		}

@@ -10,6 +10,6 @@ public class Mel_eatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 7);
+		entity.m_6469_(DamageSource.f_19318_, 7);
 	}
 }

@@ -20,7 +20,6 @@ public class PonmandropProcedure {
 		// A missing source entity means no drops and no rewards.
 		if (sourceentity == null)
 			return;
-		double DiamondsDrop = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaruneModModItems.DIAMONDBULLET));

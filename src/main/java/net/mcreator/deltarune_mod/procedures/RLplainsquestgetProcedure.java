@@ -11,8 +11,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class RLplainsquestgetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean HealthSlot = false;
-		double Money = 0;
 		double Rand = 0;
 		double itemslot = 0;
 		// Place a container and fill each of its 27 slots with random loot

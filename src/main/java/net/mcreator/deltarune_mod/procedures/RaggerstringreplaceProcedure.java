@@ -15,10 +15,10 @@ public class RaggerstringreplaceProcedure {
 		// RAGGERSTRING. The string is given whether or not a RAGGER was held.
 		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(DeltaruneModModItems.RAGGER).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(DeltaruneModModItems.RAGGER).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DeltaruneModModItems.RAGGERSTRING);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -17,14 +17,12 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class RandomLootDarkPlainsMazeTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean blackedid = false;
-		double randomval = 0;
 		double loop = 0;
 		double sid = 0;
 		// This runs before the loop because every slot write below looks up the block entity at
 		// this same position and does nothing when none is there.
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50087_.m_49966_(), 3);
-		for (int index0 = 0; index0 < (int) (27); index0++) {
+		for (int index0 = 0; index0 < 27; index0++) {
 			// sid is a whole number from 1 to 15 (0 only if Math.random returns exactly 0). Values
 			// up to 10 empty the slot (10 in 15), 11, 12 and 13 each give one item (1 in 15 each),
 			// and 14 or 15 give planks (2 in 15).

@@ -16,6 +16,6 @@ public class ReviveMint_atedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(_entity.m_21233_());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0));
 	}
 }

@@ -11,7 +11,7 @@ public class RouxlsRouxeatProcedure {
 		// A non-living entity skips the 5 health but still has TP updated when it carries the
 		// capability.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (float) 5);
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 		{
 			// TP rises by ceil(3 * TPUp); for example, TPUp 1.2 gives ceil(3.6) = 4.
 			double _setval = (entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP

@@ -53,12 +53,12 @@ public class RudinnCardDeckuseProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack.m_41720_()), (int) 600);
+			_player.m_36335_().m_41524_((itemstack.m_41720_()), 600);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.RUDINNCARDDECK);
 			// Removes at most one deck. The match is by item only, so tags on the stack are
 			// ignored.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -22,12 +22,12 @@ public class SilverCarduseProcedure {
 			// ifPresent below writes nothing.
 			double _setval = ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP + 10);
 			entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DeltaruneModModVariables.PlayerVariables) capability).TP = _setval;
-				((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.TP = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack.m_41720_()), (int) 600);
+			_player.m_36335_().m_41524_((itemstack.m_41720_()), 600);
 		// 900 ticks is 45 seconds. Amplifier 0 is effect level I.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 900, 0));
@@ -37,7 +37,7 @@ public class SilverCarduseProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.SILVER_CARD);
 			// Removes one card matched by item type, whatever its tags.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

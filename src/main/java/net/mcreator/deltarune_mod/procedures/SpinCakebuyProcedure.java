@@ -18,17 +18,17 @@ public class SpinCakebuyProcedure {
 		// purchase.
 		if ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ > 499) {
 			if (entity instanceof Player _player) {
-				ItemStack _hstrc = new ItemStack(DeltaruneModModItems.SPIN_CAKE);
-				_hstrc.m_41764_(1);
+				ItemStack _setstack = new ItemStack(DeltaruneModModItems.SPIN_CAKE);
+				_setstack.m_41764_(1);
 				// The cake is handed over before D$ is charged. If the capability is missing, the
 				// item is still given but nothing is deducted.
-				ItemHandlerHelper.giveItemToPlayer(_player, _hstrc);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				double _setval = ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ - 500);
 				entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DeltaruneModModVariables.PlayerVariables) capability).D$ = _setval;
-					((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.D$ = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

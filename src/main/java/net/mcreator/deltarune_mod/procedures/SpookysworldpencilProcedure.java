@@ -17,12 +17,12 @@ public class SpookysworldpencilProcedure {
 		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.SPOOKYPENCIL);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _hstrc = new ItemStack(DeltaruneModModItems.HALLOWEENPENCIL);
-				_hstrc.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _hstrc);
+				ItemStack _setstack = new ItemStack(DeltaruneModModItems.HALLOWEENPENCIL);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

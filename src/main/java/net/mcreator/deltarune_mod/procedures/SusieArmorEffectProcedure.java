@@ -35,21 +35,21 @@ public class SusieArmorEffectProcedure {
 					// These effects last 10 ticks, so they hold only while this procedure keeps
 					// being called.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 0, (false), (false)));
 					S1 = S1 + 1;
 				}
 				if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DeltaruneModModItems.SUSIE_ARMOR_LEGGINGS) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 0, (false), (false)));
 					S1 = S1 + 1;
 				}
 				if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DeltaruneModModItems.SUSIE_ARMOR_BOOTS) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 0, (false), (false)));
 					S1 = S1 + 1;
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 10, (int) S1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 10, (int) S1, (false), (false)));
 			}
 		}
 	}

@@ -17,7 +17,7 @@ public class TeleportdooruseProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, (false), (false)));
 		Entity _ent = entity;
 		// Each offset is -2000 + [0, 4000), giving a range of [-2000, 2000).
 		_ent.m_6021_((x + (-2000 + Math.random() * 4000)), y, (z + (-2000 + Math.random() * 4000)));

@@ -21,20 +21,20 @@ public class TopCakeBuyProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.BROKEN_CAKE);
 					// Only one broken cake is taken, matched by item type alone.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _hstrc = new ItemStack(DeltaruneModModItems.TOP_CAKE);
-					_hstrc.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _hstrc);
+					ItemStack _setstack = new ItemStack(DeltaruneModModItems.TOP_CAKE);
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
 					// The balance is re-read after the item swap. If the capability is missing,
 					// the cake is traded but no D$ is deducted.
 					double _setval = ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ - 250);
 					entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((DeltaruneModModVariables.PlayerVariables) capability).D$ = _setval;
-						((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.D$ = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

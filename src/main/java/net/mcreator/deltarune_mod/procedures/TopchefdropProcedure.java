@@ -28,15 +28,15 @@ public class TopchefdropProcedure {
 			// twice. A source without the capability gains nothing.
 			double _setval = ((sourceentity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ + 1);
 			sourceentity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DeltaruneModModVariables.PlayerVariables) capability).D$ = _setval;
-				((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.D$ = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		{
 			double _setval = ((sourceentity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP + 1);
 			sourceentity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((DeltaruneModModVariables.PlayerVariables) capability).TP = _setval;
-				((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.TP = _setval;
+				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 	}

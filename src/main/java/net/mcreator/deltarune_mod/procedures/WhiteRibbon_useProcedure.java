@@ -22,12 +22,12 @@ public class WhiteRibbon_useProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(DeltaruneModModParticles.MAGIC, x, y, z, 25, 2, 2, 2, 1);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack.m_41720_()), (int) 3000);
+				_player.m_36335_().m_41524_((itemstack.m_41720_()), 3000);
 			{
 				double _setval = ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP + 5);
 				entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DeltaruneModModVariables.PlayerVariables) capability).TP = _setval;
-					((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.TP = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -17,15 +17,15 @@ public class WhiteribbonsaleProcedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DeltaruneModModItems.WHITE_RIBBON)) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DeltaruneModModItems.WHITE_RIBBON);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Payment follows the removal. If the capability is missing, the ribbon is still
 				// taken and nothing is paid.
 				double _setval = ((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).D$ + 150);
 				entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((DeltaruneModModVariables.PlayerVariables) capability).D$ = _setval;
-					((DeltaruneModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.D$ = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
