@@ -34,7 +34,7 @@ public class Star_threeLogBlock extends Block {
                 .m_60953_(s -> 4).m_60999_()); // Blocks that require tools
         // The default is set after super(...) returns. AXIS is the property m_7926_ adds, so
         // setting it to Y here needs that registration to stay.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("star_three_log");
     }
     
@@ -55,10 +55,10 @@ public class Star_threeLogBlock extends Block {
         // Only quarter turns swap X and Z, so X becomes Z under CLOCKWISE_90. NONE and
         // CLOCKWISE_180 leave the state unchanged, as does a Y axis under any rotation.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-            } else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -67,7 +67,7 @@ public class Star_threeLogBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only the axis of context.m_43719_() is kept, so opposite directions give the same state.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
     
     @Override

@@ -33,7 +33,7 @@ public class Star_threeWoodBlock extends Block {
                 .m_60913_(3f, 2.7663238f)
                 .m_60953_(s -> 4).m_60999_()); // Blocks that require tools
         // AXIS must be registered in m_7926_ for this default of Y to be set.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("star_three_wood");
     }
     
@@ -54,10 +54,10 @@ public class Star_threeWoodBlock extends Block {
         // X and Z swap only on 90-degree turns. A 180-degree turn or a Y axis leaves the state as
         // it is.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-            } else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -67,7 +67,7 @@ public class Star_threeWoodBlock extends Block {
         // The state takes the axis of context.m_43719_(), so both faces along one axis place it
         // the same way.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
     
     @Override

@@ -461,6 +461,6 @@ public class DeltaruneModModItems {
 		// Item element type that registerAll's varargs expect. Because REGISTRY is only filled by
 		// static initializers, every item exists before this event can be handled. A second
 		// delivery of the event would offer the same instances again.
-		event.getRegistry().registerAll((Item[]) REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }

@@ -37,9 +37,6 @@ public class AmberCardItem extends Item {
 		// any change it makes to that stack is what the caller receives.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		AmberCard_useProcedure.execute(entity, itemstack);
 		return ar;

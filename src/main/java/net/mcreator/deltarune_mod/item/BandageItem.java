@@ -35,9 +35,6 @@ public class BandageItem extends Item {
 		// The parent finish runs first and its stack is returned untouched. The procedure is given
 		// only the entity, never the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		Bandage_usedProcedure.execute(entity);
 		return retval;

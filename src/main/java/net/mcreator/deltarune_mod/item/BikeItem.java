@@ -37,9 +37,6 @@ public class BikeItem extends Item {
 		// changes to the stack inside it.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		BikeuseProcedure.execute(entity, itemstack);
 		return ar;

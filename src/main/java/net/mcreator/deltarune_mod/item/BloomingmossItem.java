@@ -32,9 +32,6 @@ public class BloomingmossItem extends Item {
 		// The stack returned by the parent is passed back unchanged, and the effect runs after the
 		// parent has finished.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		BloomingmosseffectProcedure.execute(entity);
 		return retval;

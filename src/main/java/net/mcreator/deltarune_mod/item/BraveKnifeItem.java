@@ -50,10 +50,6 @@ public class BraveKnifeItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		stack.m_41622_(2, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// This is the same procedure the ax uses, so editing BraveAxeffectProcedure changes both
 		// weapons.
 		BraveAxeffectProcedure.execute(sourceentity);

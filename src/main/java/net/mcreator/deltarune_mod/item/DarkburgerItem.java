@@ -31,9 +31,6 @@ public class DarkburgerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is computed first and returned as is; the eat procedure runs afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DarkburgereatProcedure.execute(entity);
 		return retval;
 	}

@@ -40,9 +40,6 @@ public class DarkcandyItem extends Item {
 		// The base result is computed first and returned as is; the eat procedure runs afterwards
 		// and cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DarkcandyeatProcedure.execute(entity);
 		return retval;
 	}

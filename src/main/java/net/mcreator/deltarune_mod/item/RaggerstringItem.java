@@ -63,7 +63,7 @@ public class RaggerstringItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 1.0D, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.0D, AttributeModifier.Operation.ADDITION));
-			return (Multimap)builder.build();
+			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);
 	}

@@ -4,7 +4,6 @@ import net.mcreator.deltarune_mod.network.DeltaruneModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -28,21 +27,7 @@ public class DOverlay {
             int posX = w / 2;
             int posY = h / 2;
 
-            Level _world = null;
-            double _x = 0;
-            double _y = 0;
-            double _z = 0;
             Player entity = Minecraft.m_91087_().f_91074_;
-            if (entity != null) {
-                _world = entity.f_19853_;
-                _x = entity.m_20185_();
-                _y = entity.m_20186_();
-                _z = entity.m_20189_();
-            }
-            Level world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
 
             // If the player has no such capability, a new PlayerVariables is shown, so its default
             // D$ value appears.

@@ -3,7 +3,6 @@ package net.mcreator.deltarune_mod.client.gui;
 import net.mcreator.deltarune_mod.network.DeltaruneModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -23,17 +22,7 @@ public class TPOverlay {
 			// down. For 480 by 270 it lands at (27, 245).
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// If the capability is absent, a new PlayerVariables supplies the TP value shown.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 					(((entity.getCapability(DeltaruneModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeltaruneModModVariables.PlayerVariables())).TP) + " % TP"), posX - 213,

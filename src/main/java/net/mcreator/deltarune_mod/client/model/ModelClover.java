@@ -98,8 +98,8 @@ public class ModelClover<T extends Entity> extends EntityModel<T> {
 		this.head1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Dividing by 57.295776 (180/π) turns degrees into radians, e.g. 90 becomes about 1.5708.
 		// Only head2 follows the look angles.
-		this.head2.f_104204_ = netHeadYaw / 57.295776F;
-		this.head2.f_104203_ = headPitch / 57.295776F;
+		this.head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head2.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.head3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -71,8 +71,8 @@ public class ModelHathy<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 57.295776 (180/π) converts degrees to radians, e.g. 45 gives about 0.785.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The 1.0F factors change nothing. The arm swings within ±limbSwingAmount on a 2π cycle of
 		// limbSwing and stays at 0 when limbSwingAmount is 0.
 		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

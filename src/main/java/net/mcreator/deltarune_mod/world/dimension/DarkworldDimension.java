@@ -13,10 +13,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -41,29 +39,29 @@ public class DarkworldDimension {
 			// plus two blocks read from each of five biomes' surface configurations.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(DeltaruneModModBlocks.DARKSTONE);
-			// Each lookup casts the biome's surface builder to ConfiguredSurfaceBuilder and
+			// Each lookup reads the biome's surface builder and
 			// requires the named biome to be present in the registry during common setup.
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:chessboardbiome")).m_47536_().m_47821_().get())
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:chessboardbiome")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:chessboardbiome")).m_47536_().m_47821_().get())
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:chessboardbiome")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:plains")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:plains")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:plains")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:plains")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:darkbiome")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:darkbiome")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:darkbiome")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:darkbiome")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:dustbiome")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:dustbiome")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:dustbiome")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:dustbiome")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:forest")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:forest")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:forest")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("deltarune_mod:forest")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 
 			// The set is gathered on the setup thread, and the field replacement is deferred

@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -67,10 +66,6 @@ public class DarkmazeFeature extends Feature<NoneFeatureConfiguration> {
 				// height. For example, a height of 70 gives y 58.
 				j--;
 				BlockPos spawnTo = new BlockPos(i + 0, j - 11, k + 0);
-				WorldGenLevel level = context.m_159774_();
-				double x = spawnTo.m_123341_();
-				double y = spawnTo.m_123342_();
-				double z = spawnTo.m_123343_();
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
