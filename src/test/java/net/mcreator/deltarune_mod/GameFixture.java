@@ -111,7 +111,7 @@ public class GameFixture {
 		return game.player.f_19853_.entityList().stream().filter(type::isInstance).count();
 	}
 
-	private static void clearEffects(LivingEntity entity) {
+	public static void clearEffects(LivingEntity entity) {
 		for (MobEffectInstance effect : new ArrayList<>(entity.m_21220_()))
 			entity.m_21195_(effect.m_19544_());
 	}

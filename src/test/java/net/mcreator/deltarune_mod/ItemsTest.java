@@ -273,8 +273,7 @@ class ItemsTest {
 		assertEquals(0, amplifier(player, MobEffects.f_19596_));
 		assertEquals(2, amplifier(player, MobEffects.f_19612_));
 		player.m_36324_().m_38705_(16);
-		for (MobEffectInstance effect : new java.util.ArrayList<>(player.m_21220_()))
-			player.m_21195_(effect.m_19544_());
+		clearEffects(player);
 		run("tick");
 		assertTrue(player.m_21220_().isEmpty(), "no buffs below 17 food");
 
